@@ -1,0 +1,55 @@
+package com.caldanor.data.datareport.catalog.service.catalog;
+
+import com.caldanor.data.common.exception.DataBaseException;
+import com.caldanor.data.common.exception.InvalidParametersException;
+import com.caldanor.data.common.web.PaginationList;
+import com.caldanor.data.datareport.catalog.od.model.catalog.CataLogGroup;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Service contract for catalog groups, backed by CataLogGroupService implementations such as the
+ * datareport group DAO wrapper.
+ */
+public abstract interface CataLogGroupService
+{
+  /**
+   * The third parameter is a page size rather than an end index: the implementation treats begin
+   * as a 1-based page number and end as rows per page.
+   */
+  public abstract PaginationList<CataLogGroup> queryCataLogGroupByPage(Map<String, Object> paramMap, int begin, int end)
+    throws DataBaseException, InvalidParametersException;
+  
+  public abstract int addCataLogGroup(CataLogGroup paramCataLogGroup)
+    throws DataBaseException, InvalidParametersException;
+  
+  public abstract int updateCataLogGroup(CataLogGroup paramCataLogGroup)
+    throws DataBaseException, InvalidParametersException;
+  
+  /**
+   * Deletes a single group by its identifier and returns the affected row count.
+   */
+  public abstract int deleteCataLogGroup(String paramString)
+    throws DataBaseException, InvalidParametersException;
+  
+  public abstract List<CataLogGroup> getAllCataLogGroup(Map<String, Object> paramMap)
+    throws DataBaseException, InvalidParametersException;
+  
+  public abstract List<Map<String, Object>> getGroupCatalogNumList(Map<String, Object> paramMap1);
+  
+  public abstract int getCataLogGroupNum(Map<String, Object> paramMap);
+  
+  public abstract List<Map<String, Object>> getGroupListByParam(Map<String, Object> paramMap);
+  
+  public abstract int getdataGroupcount(String paramString);
+  
+  public abstract Map<String, Object> getGroupById(String paramString);
+  
+  public abstract List<Map<String, Object>> getGroupListForMappage(Map<String, Object> paramMap);
+  
+  /**
+   * Looks up one group by the pair of name and type.
+   */
+  public abstract CataLogGroup getGroupByName(String name,String type);
+}

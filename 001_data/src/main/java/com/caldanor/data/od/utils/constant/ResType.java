@@ -1,0 +1,28 @@
+package com.caldanor.data.od.utils.constant;
+
+public enum ResType {
+
+    CATALOG(){
+        @Override
+        public String getName() {
+            return "数据集";
+        }
+    },
+    APP(){
+        @Override
+        public String getName() {
+            return "应用";
+        }
+    },
+    /**
+     * NEWS returns the same name as APP.
+     */
+    NEWS(){
+        @Override
+        public String getName() {
+            return "应用";
+        }
+    };
+
+    public abstract String getName();
+}

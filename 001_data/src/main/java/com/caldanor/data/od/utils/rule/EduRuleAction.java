@@ -1,0 +1,51 @@
+package com.caldanor.data.od.utils.rule;
+
+import com.caldanor.data.od.utils.StringUtils;
+
+public class EduRuleAction implements IRuleAction {
+	
+	@Override
+	public boolean execute(String value){
+		try {
+			if(StringUtils.isEmpty(value))
+				return false;
+			value = value.trim();
+			if("小学".equals(value)){
+				return true;
+			}
+			if("初中".equals(value)){
+				return true;
+			}
+			if("中专".equals(value)){
+				return true;
+			}
+			if("高中".equals(value)){
+				return true;
+			}
+			if("高职".equals(value)){
+				return true;
+			}
+			if("专科".equals(value)){
+				return true;
+			}
+			if("大专".equals(value)){
+				return true;
+			}
+			if("本科".equals(value)){
+				return true;
+			}
+			// This is a substring test, so parts such as "硕士" or "研究生" also pass.
+			if("硕士研究生".contains(value)){
+				return true;
+			}
+			// Same substring test as above.
+			if("博士研究生".contains(value)){
+				return true;
+			}
+			return false;
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+		return false;
+	}
+}

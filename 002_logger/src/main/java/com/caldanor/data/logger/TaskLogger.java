@@ -1,0 +1,178 @@
+package com.caldanor.data.logger;
+
+import com.caldanor.data.logger.exception.LoggerException;
+import com.caldanor.data.logger.log.MyLogger;
+import com.caldanor.data.logger.sys.SystemLog;
+import com.caldanor.data.logger.writer.Log4jWriter;
+import com.caldanor.data.logger.writer.LogWriter;
+
+import org.apache.log4j.Logger;
+
+/**
+ * Same structure as InfLogger, bound to the "task" log4j category.
+ */
+public class TaskLogger {
+	/**
+	 * Level methods write to "task"; the throwable overload writes to "inf".
+	 */
+	private static Logger log = Logger.getLogger("task");
+	private static MyLogger myLogger = new MyLogger();
+	
+	/**
+	 * All four are read by the level methods; each writer is fixed to one level of "task".
+	 */
+	@SuppressWarnings("unused")
+	private static LogWriter fileWriter1 = null;
+	@SuppressWarnings("unused")
+	private static LogWriter fileWriter2 = null;
+	@SuppressWarnings("unused")
+	private static LogWriter fileWriter3 = null;
+	@SuppressWarnings("unused")
+	private static LogWriter fileWriter4 = null;
+	
+	//初始化系统日志LOG4j记录器
+	static{
+		// Writers must exist before the first call, or null would be added to the writer list.
+		fileWriter1 = new Log4jWriter(log,Log4jWriter.LOG4J_DEBUG);
+		fileWriter2 = new Log4jWriter(log,Log4jWriter.LOG4J_INFO);
+		fileWriter3 = new Log4jWriter(log,Log4jWriter.LOG4J_WARN);
+		fileWriter4 = new Log4jWriter(log,Log4jWriter.LOG4J_ERROR);
+	}
+	
+	
+	/**
+	 * 记录异常日志
+	 * @param msg
+	 * @param e
+	 */
+	public static void error(String msg, Throwable e){
+		MyLogger.exception(msg, e,"inf");
+	}
+
+
+	/**
+	 * 根据模块名称 、日志事件、日志附加信息记录错误日志
+	 * @param moduleName
+	 * @param info
+	 * @param addition
+	 */
+	public static void error(String moduleName, String info,String addition){
+        // One SystemLog per call holding a single writer, so the entry is written exactly once.
+        SystemLog systemlog = new SystemLog();
+        systemlog.addWriter(fileWriter4);
+        systemlog.setModuleName(moduleName);
+        systemlog.setOperateDesc(info);
+        systemlog.setAdditional(addition);
+        try {
+			// LoggerException is printed to stderr and not rethrown.
+			myLogger.log(systemlog);
+		} catch (LoggerException e) {
+			e.printStackTrace();
+		}
+	}
+	
+	
+	/**
+	 * 根据模块名称、日志事件记录错误日志
+	 * @param moduleName
+	 * @param info
+	 */
+	public static void error(String moduleName, String info){
+		// Passes an empty addition rather than null.
+		error(moduleName,info,"");
+	}
+	
+	
+	/**
+	 * 根据模块名称、日志事件记录警告日志
+	 * @param moduleName
+	 * @param info
+	 */
+	public static void warn(String moduleName, String info){
+		warn(moduleName,info,"");
+	}
+	
+	
+	
+	/**
+	 * 根据模块名称 、日志事件、日志附加信息记录警告日志
+	 * @param moduleName
+	 * @param info
+	 * @param addition
+	 */
+	public static void warn(String moduleName, String info,String addition){
+        SystemLog systemlog = new SystemLog();
+        systemlog.addWriter(fileWriter3);
+        systemlog.setModuleName(moduleName);
+        systemlog.setOperateDesc(info);
+        systemlog.setAdditional(addition);
+        try {
+			myLogger.log(systemlog);
+		} catch (LoggerException e) {
+			e.printStackTrace();
+		}
+	}
+	
+	
+	
+	/**
+	 * 根据模块名称 、日志事件、日志附加信息记录信息日志
+	 * @param moduleName
+	 * @param info
+	 * @param addition
+	 */
+	public static void info(String moduleName, String info,String addition){
+        SystemLog systemlog = new SystemLog();
+        systemlog.addWriter(fileWriter2);
+        systemlog.setModuleName(moduleName);
+        systemlog.setOperateDesc(info);
+        systemlog.setAdditional(addition);
+        try {
+			myLogger.log(systemlog);
+		} catch (LoggerException e) {
+			e.printStackTrace();
+		}
+	}
+	
+	
+	/**
+	 * 根据模块名称、日志事件记录信息日志
+	 * @param moduleName
+	 * @param info
+	 */
+	public static void info(String moduleName, String info){
+		info(moduleName,info,"");
+	}
+	
+	
+	
+	/**
+	 * 根据模块名称 、日志事件、日志附加信息记录调试日志
+	 * @param moduleName
+	 * @param info
+	 * @param addition
+	 */
+	public static void debug(String moduleName, String info,String addition){
+        SystemLog systemlog = new SystemLog();
+        systemlog.addWriter(fileWriter1);
+        systemlog.setModuleName(moduleName);
+        systemlog.setOperateDesc(info);
+        systemlog.setAdditional(addition);
+        try {
+			myLogger.log(systemlog);
+		} catch (LoggerException e) {
+			e.printStackTrace();
+		}
+	}
+	
+	
+	/**
+	 * 根据模块名称、日志事件记录调试日志
+	 * @param moduleName
+	 * @param info
+	 */
+	public static void debug(String moduleName, String info){
+		debug(moduleName,info,"");
+	}
+	
+}
