@@ -1,6 +1,6 @@
 package com.caldanor.data.datareport.catalog.dao.catalog.impl;
 
-import com.caldanor.data.common.logger.SystemLogger;
+import com.caldanor.data.logger.SystemLogger;
 import com.caldanor.data.datareport.catalog.dao.BaseDao;
 import com.caldanor.data.datareport.catalog.dao.catalog.CataLogGroupDao;
 import com.caldanor.data.datareport.catalog.od.model.catalog.CataLogGroup;

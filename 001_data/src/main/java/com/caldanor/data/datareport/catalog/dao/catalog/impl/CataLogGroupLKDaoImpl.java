@@ -1,7 +1,7 @@
 package com.caldanor.data.datareport.catalog.dao.catalog.impl;
 
 import com.ibatis.sqlmap.client.SqlMapExecutor;
-import com.caldanor.data.common.logger.SystemLogger;
+import com.caldanor.data.logger.SystemLogger;
 import com.caldanor.data.datareport.catalog.dao.BaseDao;
 import com.caldanor.data.datareport.catalog.dao.catalog.CataLogGroupLKDao;
 import com.caldanor.data.datareport.catalog.od.model.catalog.CataLogGroupLink;

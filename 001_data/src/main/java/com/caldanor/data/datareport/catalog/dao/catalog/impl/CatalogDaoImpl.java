@@ -3,7 +3,7 @@ package com.caldanor.data.datareport.catalog.dao.catalog.impl;
 import com.caldanor.data.datareport.catalog.dao.BaseDao;
 import com.caldanor.data.datareport.catalog.dao.catalog.CatalogDao;
 import com.caldanor.data.datareport.catalog.domain.catalog.Catalog;
-import com.caldanor.data.datareport.catalog.util.GlobalIDUtils;
+import com.caldanor.data.od.utils.GlobalIDUtils;
 
 import java.util.HashMap;
 import java.util.List;

@@ -1,11 +1,11 @@
 package com.caldanor.data.datareport.catalog.dao.datatag.impl;
 
 import com.caldanor.data.common.exception.DataBaseException;
-import com.caldanor.data.common.logger.SystemLogger;
+import com.caldanor.data.logger.SystemLogger;
 import com.caldanor.data.datareport.catalog.dao.BaseDao;
 import com.caldanor.data.datareport.catalog.dao.datatag.TagInfoDao;
 import com.caldanor.data.datareport.catalog.od.model.datatag.TagInfo;
-import com.caldanor.data.od.utils.DBSqlUtil;
+import com.caldanor.data.od.utils.jdbc.DBSqlUtil;
 
 import java.util.ArrayList;
 import java.util.List;

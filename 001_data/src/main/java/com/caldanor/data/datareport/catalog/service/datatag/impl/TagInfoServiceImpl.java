@@ -2,7 +2,7 @@ package com.caldanor.data.datareport.catalog.service.datatag.impl;
 
 import com.caldanor.data.common.exception.DataBaseException;
 import com.caldanor.data.common.exception.InvalidParametersException;
-import com.caldanor.data.common.logger.SystemLogger;
+import com.caldanor.data.logger.SystemLogger;
 import com.caldanor.data.common.utils.StringUtils;
 import com.caldanor.data.common.web.PageLimit;
 import com.caldanor.data.common.web.PageUtil;

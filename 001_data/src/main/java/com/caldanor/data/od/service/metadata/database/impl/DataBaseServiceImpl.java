@@ -20,7 +20,7 @@ import com.caldanor.data.od.model.metadata.database.rds.MetaSchema;
 import com.caldanor.data.od.service.metadata.database.DataBaseService;
 import com.caldanor.data.od.service.metadata.database.JdbcService;
 import com.caldanor.data.od.service.metadata.database.rds.MetaTableService;
-import com.caldanor.data.od.utils.DBSqlUtil;
+import com.caldanor.data.od.utils.jdbc.DBSqlUtil;
 import com.caldanor.data.od.utils.GlobalIDUtils;
 import com.caldanor.data.od.utils.InitUtil;
 import com.caldanor.data.od.utils.ServiceConst;

@@ -2,7 +2,7 @@ package com.caldanor.data.od.service.metadata.database.impl;
 
 import com.caldanor.data.common.exception.DataBaseException;
 import com.caldanor.data.common.exception.InvalidParametersException;
-import com.caldanor.data.common.logger.SystemLogger;
+import com.caldanor.data.logger.SystemLogger;
 import com.caldanor.data.common.utils.MapUtils;
 import com.caldanor.data.common.web.PageUtil;
 import com.caldanor.data.common.web.PaginationList;
@@ -11,7 +11,7 @@ import com.caldanor.data.od.model.metadata.database.DataBase;
 import com.caldanor.data.od.model.metadata.database.DataSource;
 import com.caldanor.data.od.service.metadata.database.DataBaseService;
 import com.caldanor.data.od.service.metadata.database.DataSourceService;
-import com.caldanor.data.od.utils.DBSqlUtil;
+import com.caldanor.data.od.utils.jdbc.DBSqlUtil;
 import com.caldanor.data.od.utils.InitUtil;
 import com.caldanor.data.od.utils.ServiceConst;
 import com.caldanor.data.od.utils.StringUtils;
