@@ -1,0 +1,1 @@
+-- MariaDB schema of the platform's own store; .ci/setup-db loads it into the database of jdbc.properties.
