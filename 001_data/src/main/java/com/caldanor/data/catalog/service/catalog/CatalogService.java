@@ -2,7 +2,7 @@ package com.caldanor.data.catalog.service.catalog;
 
 import com.caldanor.data.catalog.domain.catalog.Catalog;
 import com.caldanor.data.catalog.domain.catalog.CatalogColumn;
-import com.caldanor.data.catalog.domain.catalog.CatalogGroupLink;
+import com.caldanor.data.datareport.catalog.domain.catalog.CatalogGroupLink;
 import com.caldanor.data.common.web.PaginationList;
 
 import java.util.HashMap;

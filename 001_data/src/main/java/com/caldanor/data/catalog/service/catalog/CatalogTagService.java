@@ -1,7 +1,7 @@
 package com.caldanor.data.catalog.service.catalog;
 
 import com.caldanor.data.catalog.domain.catalog.CatalogLK;
-import com.caldanor.data.catalog.domain.catalog.CatalogTag;
+import com.caldanor.data.datareport.catalog.domain.catalog.CatalogTag;
 import com.caldanor.data.common.exception.DataBaseException;
 import com.caldanor.data.common.web.PaginationList;
 import com.caldanor.data.od.utils.constant.RelnetType;
