@@ -92,9 +92,9 @@ public class IdCardNoRuleAction implements IRuleAction {
         int yyyy = Integer.parseInt(birDayCode.substring(0, 4),10);
         int mm= Integer.parseInt(birDayCode.substring(4, 6),10);
         int dd = Integer.parseInt(birDayCode.substring(6),10);
-        String xdata = yyyy+"-"+mm+"-"+dd;
+        String xdata = String.format("%04d-%02d-%02d", yyyy, mm, dd);
         String nowDate = StringUtils.getDate();
-        if(nowDate.compareTo(xdata)==-1)
+        if(nowDate.compareTo(xdata)<0)
             return false;
 
         return true;
