@@ -1,6 +1,6 @@
 package com.caldanor.data.catalog.domain.apply;
 
-import com.caldanor.data.catalog.domain.catalog.OpenCatalog;
+import com.caldanor.data.datareport.catalog.domain.catalog.OpenCatalog;
 
 /**
  * @ClassName:OpenCatalogApply

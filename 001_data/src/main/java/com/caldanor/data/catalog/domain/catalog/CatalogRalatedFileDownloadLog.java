@@ -1,6 +1,7 @@
 package com.caldanor.data.catalog.domain.catalog;
 
 import java.io.Serializable;
+import com.caldanor.data.datareport.catalog.domain.catalog.CatalogFile;
 
 /**
  * 下载日志

@@ -1,7 +1,7 @@
 package com.caldanor.data.catalog.service.catalog;
 
 import com.caldanor.data.catalog.domain.catalog.CatalogColumn;
-import com.caldanor.data.catalog.domain.catalog.CatalogMeta;
+import com.caldanor.data.datareport.catalog.domain.catalog.CatalogMeta;
 
 import java.util.List;
 import java.util.Map;

@@ -1,6 +1,6 @@
 package com.caldanor.data.catalog.service.catalog;
 
-import com.caldanor.data.catalog.domain.catalog.OpenCatalog;
+import com.caldanor.data.datareport.catalog.domain.catalog.OpenCatalog;
 import com.caldanor.data.common.web.PaginationList;
 
 import java.util.HashMap;

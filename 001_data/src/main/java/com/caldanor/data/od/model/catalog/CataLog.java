@@ -1,6 +1,7 @@
 package com.caldanor.data.od.model.catalog;
 
 import java.io.Serializable;
+import com.caldanor.data.datareport.catalog.domain.catalog.CatalogGroupLink;
 import java.util.List;
 
 /**
@@ -90,12 +91,12 @@ public class CataLog implements Serializable{
 	Integer type_code;
 	
 	/**
-	 * Both group and industry links use the same CataLogGroupLink type and are told apart only by
+	 * Both group and industry links use the same CatalogGroupLink type and are told apart only by
 	 * which list holds them. All three lists stay null until a setter is called.
 	 */
-	List<CataLogGroupLink> cataLogGroup;
+	List<CatalogGroupLink> cataLogGroup;
 	
-	List<CataLogGroupLink> cataLogIndustry;
+	List<CatalogGroupLink> cataLogIndustry;
 	
 	List<CataLogConfigure> cataLogConfigures;
 
@@ -319,19 +320,19 @@ public class CataLog implements Serializable{
 	 * The list itself is returned, not a copy, so callers that modify it change this object's
 	 * state.
 	 */
-	public List<CataLogGroupLink> getCataLogGroup() {
+	public List<CatalogGroupLink> getCataLogGroup() {
 		return cataLogGroup;
 	}
 
-	public List<CataLogGroupLink> getCataLogIndustry() {
+	public List<CatalogGroupLink> getCataLogIndustry() {
 		return cataLogIndustry;
 	}
 
-	public void setCataLogGroup(List<CataLogGroupLink> cataLogGroup) {
+	public void setCataLogGroup(List<CatalogGroupLink> cataLogGroup) {
 		this.cataLogGroup = cataLogGroup;
 	}
 
-	public void setCataLogIndustry(List<CataLogGroupLink> cataLogIndustry) {
+	public void setCataLogIndustry(List<CatalogGroupLink> cataLogIndustry) {
 		this.cataLogIndustry = cataLogIndustry;
 	}
 

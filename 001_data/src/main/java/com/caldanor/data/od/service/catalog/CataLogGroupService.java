@@ -3,7 +3,7 @@ package com.caldanor.data.od.service.catalog;
 import com.caldanor.data.common.exception.DataBaseException;
 import com.caldanor.data.common.exception.InvalidParametersException;
 import com.caldanor.data.common.web.PaginationList;
-import com.caldanor.data.od.model.catalog.CataLogGroup;
+import com.caldanor.data.datareport.catalog.od.model.catalog.CataLogGroup;
 
 import java.util.List;
 import java.util.Map;

@@ -2,7 +2,7 @@ package com.caldanor.data.od.service.catalog;
 
 import com.caldanor.data.common.exception.DataBaseException;
 import com.caldanor.data.common.exception.InvalidParametersException;
-import com.caldanor.data.od.model.catalog.CataLogMeta;
+import com.caldanor.data.datareport.catalog.domain.catalog.CatalogMeta;
 
 import java.util.List;
 import java.util.Map;
@@ -24,7 +24,7 @@ public interface CataLogMetaService {
 	/**
 	 * 获取目录元信息（按配置）
 	 */
-	CataLogMeta getCataLogMetaByIdConf(String id,String schemaName);
+	CatalogMeta getCataLogMetaByIdConf(String id,String schemaName);
 	/**
 	 * 
 	 * @Title: updateCataLogMeta
@@ -32,7 +32,7 @@ public interface CataLogMetaService {
 	 * @param:@param dataCatalogMeta
 	 * @return: int
 	 */
-	int updateCataLogMeta(CataLogMeta dataCatalogMeta) throws  DataBaseException,InvalidParametersException;
+	int updateCataLogMeta(CatalogMeta dataCatalogMeta) throws  DataBaseException,InvalidParametersException;
 	/**
 	 * 
 	 * @Title: addCatalogMeta
@@ -40,22 +40,22 @@ public interface CataLogMetaService {
 	 * @param:@param dataCatalogMeta
 	 * @return: String
 	 */
-	String addCatalogMeta(CataLogMeta dataCatalogMeta);
+	String addCatalogMeta(CatalogMeta dataCatalogMeta);
 	/**
 	 * 目录列表
 	 * @param orgCode
 	 * @param status
 	 * @return
 	 */
-	List<CataLogMeta> getDataCatalogMetaList(String orgCode,String status);
+	List<CatalogMeta> getDataCatalogMetaList(String orgCode,String status);
 	/**
 	 * 
 	 * @Title: getDataCatalogMetaListByCataId
 	 * @Description: 根据CataId获取目录元数据信息（包括columnList）
 	 * @param:@param cataId
-	 * @return: List<CataLogMeta>
+	 * @return: List<CatalogMeta>
 	 */
-	List<CataLogMeta> getDataCatalogMetaListByCataId(String cataId);
+	List<CatalogMeta> getDataCatalogMetaListByCataId(String cataId);
 
 	
 	
@@ -74,7 +74,7 @@ public interface CataLogMetaService {
 	 * @return
 	 */
 
-	List<CataLogMeta> getCataLogMeta(String orgCode,String schemaName ,String status ,Map<String, Object> params);
+	List<CatalogMeta> getCataLogMeta(String orgCode,String schemaName ,String status ,Map<String, Object> params);
 	/**
 	 * 
 	 * @Title: getCatalogMetaColumnList

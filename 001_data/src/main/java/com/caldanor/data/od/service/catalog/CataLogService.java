@@ -6,7 +6,7 @@ import com.caldanor.data.common.web.PaginationList;
 import com.caldanor.data.od.model.catalog.CataLog;
 import com.caldanor.data.od.model.catalog.CataLogColumn;
 import com.caldanor.data.od.model.catalog.CataLogInfo;
-import com.caldanor.data.od.model.catalog.CataLogMeta;
+import com.caldanor.data.datareport.catalog.domain.catalog.CatalogMeta;
 
 import java.util.HashMap;
 import java.util.List;
@@ -61,7 +61,7 @@ public interface CataLogService {
 	 * @param:@param meta
 	 * @return: String
 	 */
-	public String addCataLog(CataLog cataLog,List<CataLogColumn> columns,CataLogMeta meta)  throws  DataBaseException,InvalidParametersException;	
+	public String addCataLog(CataLog cataLog,List<CataLogColumn> columns,CatalogMeta meta)  throws  DataBaseException,InvalidParametersException;	
 	
 	/**
 	 * 

@@ -2,8 +2,8 @@ package com.caldanor.data.od.service.catalog;
 
 import com.caldanor.data.common.exception.DataBaseException;
 import com.caldanor.data.common.web.PaginationList;
-import com.caldanor.data.od.model.catalog.CataLogLK;
-import com.caldanor.data.od.model.catalog.CataLogTag;
+import com.caldanor.data.catalog.domain.catalog.CatalogLK;
+import com.caldanor.data.datareport.catalog.domain.catalog.CatalogTag;
 import com.caldanor.data.od.utils.constant.RelnetType;
 
 import java.util.List;
@@ -32,7 +32,7 @@ public interface CataLogTagService {
 	 * @param:@return
 	 * @return: String
 	 */
-	String addCataLogTag(CataLogTag cataLogTag);
+	String addCataLogTag(CatalogTag cataLogTag);
 	
 	/**
 	 * 查询目录标签
@@ -45,7 +45,7 @@ public interface CataLogTagService {
 	 * @return
 	 * @throws DataBaseException 
 	 */
-	List<CataLogTag> queryCataLogTag(String tagId,String tagName ,String cataLogId,String orgCode, String status, int num, Map<String,Object> params) throws DataBaseException;
+	List<CatalogTag> queryCataLogTag(String tagId,String tagName ,String cataLogId,String orgCode, String status, int num, Map<String,Object> params) throws DataBaseException;
 
 	/**
 	 * * 分页查询目录标签
@@ -63,7 +63,7 @@ public interface CataLogTagService {
 	 * @return
 	 * @throws DataBaseException
 	 */
-	PaginationList<CataLogTag> queryCataLogTagbyPage(String tagId,String tagName ,String cataLogId, String orgCode, String status,
+	PaginationList<CatalogTag> queryCataLogTagbyPage(String tagId,String tagName ,String cataLogId, String orgCode, String status,
 			List<String> tagNameList, String orderType, int pageNo, int pageSize, Map<String, Object> params) throws DataBaseException;
 	
 	/**
@@ -76,7 +76,7 @@ public interface CataLogTagService {
 	 * @return
 	 * @throws DataBaseException
 	 */
-	List<CataLogLK> queryCataLogLk(CataLogTag parentTag,List<CataLogTag> childTagList, RelnetType relnetType,String orgCode) throws DataBaseException;
+	List<CatalogLK> queryCataLogLk(CatalogTag parentTag,List<CatalogTag> childTagList, RelnetType relnetType,String orgCode) throws DataBaseException;
 	/**
 	 * 根据tagId获取目录关联
 	 * @param parentTag
@@ -85,7 +85,7 @@ public interface CataLogTagService {
 	 * @return
 	 * @throws DataBaseException
 	 */
-	List<CataLogLK> queryCataLogLkByTag(String parentTag ,List<CataLogTag> childTagList, RelnetType relnetType ,String orgCode)throws DataBaseException;
+	List<CatalogLK> queryCataLogLkByTag(String parentTag ,List<CatalogTag> childTagList, RelnetType relnetType ,String orgCode)throws DataBaseException;
 	
 	/**
 	 * 获取目录标签

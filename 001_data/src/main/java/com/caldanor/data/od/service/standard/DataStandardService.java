@@ -4,7 +4,7 @@ import com.caldanor.data.common.exception.DataBaseException;
 import com.caldanor.data.common.exception.InvalidParametersException;
 import com.caldanor.data.common.web.PaginationList;
 import com.caldanor.data.od.model.metadata.element.DataTagDefine;
-import com.caldanor.data.od.model.standard.DataRuleDefine;
+import com.caldanor.data.od.model.metadata.element.DataRuleDefine;
 import com.caldanor.data.od.model.standard.SensitiveField;
 import com.caldanor.data.od.model.standard.SensitiveFieldItem;
 import com.caldanor.data.od.model.standard.SensitiveLexicon;

@@ -1,7 +1,7 @@
 package com.caldanor.data.statistic.service.catalog;
 
 import com.caldanor.data.common.web.PaginationList;
-import com.caldanor.data.statistic.domain.catalog.CatalogOrgStatistics;
+import com.caldanor.data.od.model.catalog.CataLogOrgStatistics;
 
 import java.util.HashMap;
 import java.util.List;
@@ -15,28 +15,28 @@ public interface CatalogOrgStatisticsService {
     /**
      * The map passes extra conditions besides the named filters.
      */
-    public PaginationList<CatalogOrgStatistics> queryCataLogOrgStatistics(String beginsearchtime, String endsearchtime,
+    public PaginationList<CataLogOrgStatistics> queryCataLogOrgStatistics(String beginsearchtime, String endsearchtime,
             String provide_type, String dept_id, String search_value, int page, int pageSize,
             HashMap<String, Object> params);
 
     /**
      * Unpaged variant of the organisation statistics query, for exporting or charting full lists.
      */
-    public List<CatalogOrgStatistics> getCataLogOrgStatisticsList(String beginsearchtime, String endsearchtime,
+    public List<CataLogOrgStatistics> getCataLogOrgStatisticsList(String beginsearchtime, String endsearchtime,
             String type, String search_value, Map<String, Object> params);
 
     /**
      * tableType and orgRank select which statistics table and organisation level are read.
      */
-    public CatalogOrgStatistics getCataLogOrgStatisticsByOrgId(String org_id, String tableType, String orgRank,
+    public CataLogOrgStatistics getCataLogOrgStatisticsByOrgId(String org_id, String tableType, String orgRank,
             String startTime);
 
-    public int updateCataLogOrgStatistics(CatalogOrgStatistics catalogOrgStatistics);
+    public int updateCataLogOrgStatistics(CataLogOrgStatistics catalogOrgStatistics);
 
     /**
      * Saves a batch; the int returned is presumably the number of rows written.
      */
-    public int saveCataLogOrgStatistics(List<CatalogOrgStatistics> list);
+    public int saveCataLogOrgStatistics(List<CataLogOrgStatistics> list);
 
     //更新数据概览中排行榜和趋势图
     List<Map<String, Object>> getCataLogOrgStatisticsByDynamic(String orgStatisticsType, String org_code,

@@ -1,6 +1,6 @@
 package com.caldanor.data.datareport.catalog.dao.catalog;
 
-import com.caldanor.data.datareport.catalog.od.model.catalog.CataLogGroupLink;
+import com.caldanor.data.datareport.catalog.domain.catalog.CatalogGroupLink;
 
 import java.util.List;
 import java.util.Map;
@@ -17,7 +17,7 @@ public interface CataLogGroupLKDao {
      * @param cataId
      * @return
      */
-    public List<CataLogGroupLink> getCataLogGroupLKList(String cataId);
+    public List<CatalogGroupLink> getCataLogGroupLKList(String cataId);
 
     /**
      * 描述 添加关联关系

@@ -1,6 +1,6 @@
 package com.caldanor.data.datareport.catalog.domain.apply;
 
-import com.caldanor.data.catalog.domain.catalog.OpenCatalog;
+import com.caldanor.data.datareport.catalog.domain.catalog.OpenCatalog;
 
 /**
  * Apply record that inherits the catalog fields from OpenCatalog and adds the request and review

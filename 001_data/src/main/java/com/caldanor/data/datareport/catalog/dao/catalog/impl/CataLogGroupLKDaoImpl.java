@@ -4,7 +4,7 @@ import com.ibatis.sqlmap.client.SqlMapExecutor;
 import com.caldanor.data.logger.SystemLogger;
 import com.caldanor.data.datareport.catalog.dao.BaseDao;
 import com.caldanor.data.datareport.catalog.dao.catalog.CataLogGroupLKDao;
-import com.caldanor.data.datareport.catalog.od.model.catalog.CataLogGroupLink;
+import com.caldanor.data.datareport.catalog.domain.catalog.CatalogGroupLink;
 import com.caldanor.data.od.utils.InitUtil;
 import com.caldanor.data.od.utils.StringUtils;
 
@@ -27,9 +27,9 @@ public class CataLogGroupLKDaoImpl extends BaseDao implements
 		CataLogGroupLKDao {
 
 	@Override
-	public List<CataLogGroupLink> getCataLogGroupLKList(String cata_id) {
+	public List<CatalogGroupLink> getCataLogGroupLKList(String cata_id) {
 		try {
-			return (List<CataLogGroupLink>) sqlMapClientTemplate.queryForList(
+			return (List<CatalogGroupLink>) sqlMapClientTemplate.queryForList(
 					"DataCatalogGroupLink_OLD4datareport.getCataLogGroupLKList",
 					cata_id);
 		} catch (Exception e) {
