@@ -12,8 +12,7 @@ import jxl.Cell;
 public class RowkeyUtil {
 	/**
 	 * flag holds the rank of the best key found so far, starting at 0, and a later value replaces
-	 * the key only with a higher rank. The map always holds flag, so the time-based fallback below
-	 * runs only if isNotEmptyMap looks at more than its size.
+	 * the key only with a higher rank. If no value gave a key, the key is made from the current time.
 	 */
 	public static Map<String,String> getPri(Cell[] cells){
 		Map<String,String> map = new HashMap<String,String>();
@@ -26,7 +25,7 @@ public class RowkeyUtil {
 		    	setRowkey(map,cellValue);
 		    }
 		}
-		if(!StringUtils.isNotEmptyMap(map)){
+		if(!map.containsKey("rowkey")){
 			map.put("flag", "0");
 			map.put("rowkey", StringUtils.getDateTime());
 		}
@@ -44,7 +43,7 @@ public class RowkeyUtil {
 		    	setRowkey(map,cellValue);
 		    }
 		}
-		if(!StringUtils.isNotEmptyMap(map)){
+		if(!map.containsKey("rowkey")){
 			map.put("flag", "0");
 			map.put("rowkey", StringUtils.getTime19());
 		}
