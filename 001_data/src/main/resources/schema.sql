@@ -127,3 +127,55 @@ CREATE TABLE data_catalog_tag (
   tag_type VARCHAR(10),
   update_time DATETIME
 );
+
+-- Catalog applications (CatalogApply4datareport, openCatalogApply4datareport) and gather tasks
+-- (GatherTask4datareport, GatherFileTask4datareport, DataTransDefinition4datareport), issue 6
+CREATE TABLE data_catalog_apply (
+  apply_id VARCHAR(32) PRIMARY KEY,
+  apply_uid VARCHAR(64),
+  apply_uname VARCHAR(100),
+  apply_email VARCHAR(100),
+  apply_phone VARCHAR(50),
+  apply_organ_id VARCHAR(64),
+  apply_organ_name VARCHAR(200),
+  apply_reason VARCHAR(1000),
+  apply_time VARCHAR(30),
+  check_time VARCHAR(30),
+  check_opinion VARCHAR(1000),
+  check_uid VARCHAR(64),
+  check_uname VARCHAR(100),
+  status INT,
+  cata_id VARCHAR(32),
+  cata_name VARCHAR(300),
+  apply_columns VARCHAR(2000),
+  start_date VARCHAR(30),
+  end_date VARCHAR(30),
+  conf_type VARCHAR(10),
+  data_scope VARCHAR(300),
+  download_allow_num INT,
+  apply_files VARCHAR(1000)
+);
+
+CREATE TABLE gather_task (
+  task_id INT AUTO_INCREMENT PRIMARY KEY,
+  task_name VARCHAR(200),
+  task_desc VARCHAR(1000),
+  gather_type VARCHAR(20),
+  owner_id VARCHAR(64),
+  task_status INT,
+  cron_expr VARCHAR(100),
+  create_time DATETIME,
+  update_time DATETIME,
+  job_id VARCHAR(64),
+  is_del INT DEFAULT 0
+);
+
+CREATE TABLE gather_file_task (
+  task_id INT PRIMARY KEY
+);
+
+CREATE TABLE data_trans_definition (
+  task_id INT PRIMARY KEY,
+  trans_id VARCHAR(36),
+  trans_status VARCHAR(10)
+);

@@ -105,7 +105,7 @@ public class OpenCatalogApplyServiceImpl implements OpenCatalogApplyService
 			{
 				// Check order matters: status first, then expiry, then the download quota, so an
 				// expired approval reports 0003 even when downloads remain.
-				if ("3".equals(catalogApply.getStatus()))
+				if ("3".equals(String.valueOf(catalogApply.getStatus())))
 				{
 					String end_date = catalogApply.getEnd_date();
 					// End date is parsed as yyyy-MM-dd at midnight, so on the end date itself it
@@ -151,8 +151,7 @@ public class OpenCatalogApplyServiceImpl implements OpenCatalogApplyService
 		{
 			HashMap paramMap = new HashMap();
 			paramMap.put("cata_id", catalogApply.getCata_id());
-			// The apply_uid key is filled from the application's id.
-			paramMap.put("apply_uid", catalogApply.getApply_id());
+			paramMap.put("apply_uid", catalogApply.getApply_uid());
 			paramMap.put("conf_type", "2");
 			// Any earlier conf_type "2" application matching these keys is deleted before
 			// inserting, so at most one remains; if the insert fails, the delete is not undone
