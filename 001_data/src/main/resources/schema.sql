@@ -127,3 +127,79 @@ CREATE TABLE data_catalog_tag (
   tag_type VARCHAR(10),
   update_time DATETIME
 );
+
+-- Issue 9: ETL trans definitions and their table and column mappings (EtlTransInfo, EtlTableMapping,
+-- EtlColumnMapping), metadata monitor items and logs (MetaMonitor), message servers (Msgsvr)
+CREATE TABLE etl_trans_info (
+  trans_id VARCHAR(32) PRIMARY KEY,
+  trans_name VARCHAR(200),
+  sync_type VARCHAR(20),
+  trans_version VARCHAR(20),
+  trans_desc VARCHAR(1000),
+  create_time VARCHAR(30),
+  update_time VARCHAR(30)
+);
+
+CREATE TABLE etl_table_mapping (
+  mapping_id INT AUTO_INCREMENT PRIMARY KEY,
+  trans_id VARCHAR(32),
+  mapping_name VARCHAR(500),
+  src_database_type VARCHAR(20),
+  src_database_id VARCHAR(32),
+  src_database_name VARCHAR(200),
+  src_table_id VARCHAR(32),
+  src_table_name VARCHAR(200),
+  src_table_name_cn VARCHAR(200),
+  target_database_type VARCHAR(20),
+  target_database_id VARCHAR(32),
+  target_database_name VARCHAR(200),
+  target_table_id VARCHAR(32),
+  target_table_name VARCHAR(200),
+  target_table_name_cn VARCHAR(200),
+  create_time VARCHAR(30),
+  update_time VARCHAR(30)
+);
+
+CREATE TABLE etl_column_mapping (
+  column_mapping_id INT AUTO_INCREMENT PRIMARY KEY,
+  mapping_table_id INT,
+  src_column VARCHAR(200),
+  src_column_cn VARCHAR(200),
+  src_column_desc VARCHAR(1000),
+  target_column VARCHAR(200),
+  target_column_cn VARCHAR(200),
+  target_column_desc VARCHAR(1000),
+  create_time VARCHAR(30),
+  update_time VARCHAR(30)
+);
+
+CREATE TABLE meta_monitor_item (
+  monitor_id INT AUTO_INCREMENT PRIMARY KEY,
+  monitor_name VARCHAR(200),
+  monitor_type VARCHAR(20),
+  monitor_target VARCHAR(500),
+  monitor_desc VARCHAR(1000),
+  status INT DEFAULT 0,
+  create_time VARCHAR(30),
+  update_time VARCHAR(30)
+);
+
+CREATE TABLE meta_monitor_log (
+  log_id INT AUTO_INCREMENT PRIMARY KEY,
+  monitor_id INT,
+  log_level VARCHAR(20),
+  log_content TEXT,
+  log_time VARCHAR(30)
+);
+
+CREATE TABLE meta_msgsvr (
+  id INT AUTO_INCREMENT PRIMARY KEY,
+  name VARCHAR(200),
+  type VARCHAR(20),
+  host VARCHAR(200),
+  port INT,
+  username VARCHAR(100),
+  password VARCHAR(200),
+  description VARCHAR(1000),
+  create_time VARCHAR(30)
+);
