@@ -178,6 +178,8 @@ CREATE TABLE data_trans_definition (
   task_id INT PRIMARY KEY,
   trans_id VARCHAR(36),
   trans_status VARCHAR(10)
+);
+
 -- Issue 9: ETL trans definitions and their table and column mappings (EtlTransInfo, EtlTableMapping,
 -- EtlColumnMapping), metadata monitor items and logs (MetaMonitor), message servers (Msgsvr)
 CREATE TABLE etl_trans_info (
