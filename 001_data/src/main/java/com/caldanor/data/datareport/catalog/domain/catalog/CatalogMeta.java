@@ -13,6 +13,9 @@ public class CatalogMeta implements Serializable {
 	String table_lk_id;
 	String cata_id;
 	String conf_type;
+	String datasource_id;
+	String database_id;
+	String table_id;
 	List<CatalogColumnConfigure> catalogColumnConfigures;
 
 	public String getTable_lk_id() {
@@ -32,6 +35,24 @@ public class CatalogMeta implements Serializable {
 	}
 	public void setConf_type(String conf_type) {
 		this.conf_type = conf_type;
+	}
+	public String getDatasource_id() {
+		return datasource_id;
+	}
+	public void setDatasource_id(String datasource_id) {
+		this.datasource_id = datasource_id;
+	}
+	public String getDatabase_id() {
+		return database_id;
+	}
+	public void setDatabase_id(String database_id) {
+		this.database_id = database_id;
+	}
+	public String getTable_id() {
+		return table_id;
+	}
+	public void setTable_id(String table_id) {
+		this.table_id = table_id;
 	}
 	public List<CatalogColumnConfigure> getCatalogColumnConfigures() {
 		return catalogColumnConfigures;

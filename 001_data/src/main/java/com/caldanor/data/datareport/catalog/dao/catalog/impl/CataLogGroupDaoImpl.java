@@ -194,10 +194,8 @@ public class CataLogGroupDaoImpl extends BaseDao implements CataLogGroupDao {
 	@Override
 	public List<Map<String, Object>> getGroupListForMappage(Map<String, Object> param) {
 		try {
-			// The statement id is passed exactly as written, so it must match the sqlMap namespace
-			// for this query to run.
 			return (List<Map<String, Object>>)sqlMapClientTemplate.queryForList(
-					"ataLogGroup4datareport.getGroupListForMappage", param);
+					"cataLogGroup4datareport.getGroupListForMappage", param);
 		} catch (Exception ex) {
 			SystemLogger.error("CataLogGroupDao", "getDataGroupList()出错！",
 					ExceptionUtils.getStackTrace(ex));

@@ -141,7 +141,7 @@ public class CatalogFileServiceImpl implements CatalogFileService {
                 CatalogApply catalogApply = catalogApplyDao.getCatalogApply(paramMap);
                 if (catalogApply != null){
                     //审批状态为 3 审核通过
-                    if ("3".equals(catalogApply.getStatus())){
+                    if ("3".equals(String.valueOf(catalogApply.getStatus()))){
                         //判定申请的文件是否过期
                         String end_date = catalogApply.getEnd_date();
                         // The end date is parsed at midnight, so the application already counts as

@@ -88,10 +88,8 @@ public class OpenCatalogServiceImpl implements OpenCatalogService {
 			HashMap<String, Object> paramMap=new HashMap<String, Object>();
 			paramMap.put("region_code", region_id);
 			paramMap.put("org_ids", org_ids);
-			// Unlike the page query, group_id and instr_id are passed as plain strings under the
-			// plural keys, without being split.
-			paramMap.put("group_ids", group_id);
-			paramMap.put("instr_ids", instr_id);
+			paramMap.put("group_ids", StringUtils.isNotEmpty(group_id) ? group_id.split(",") : null);
+			paramMap.put("instr_ids", StringUtils.isNotEmpty(instr_id) ? instr_id.split(",") : null);
 			paramMap.put("status", "2");
 			// This builds a one-element array {"4"}, the same shape that getOpenCatalogCount
 			// writes directly.
