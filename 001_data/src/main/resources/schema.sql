@@ -53,6 +53,7 @@ CREATE TABLE data_catalog_configure (
   update_cycle VARCHAR(20),
   update_cycle_user VARCHAR(50),
   catalog_format VARCHAR(50),
+  use_type VARCHAR(20),
   download_enable INT,
   datafile_type VARCHAR(20),
   datafile_sample_num INT,
@@ -109,7 +110,9 @@ CREATE TABLE data_catalog_column_link (
 CREATE TABLE data_catalog_group (
   group_id VARCHAR(32) PRIMARY KEY,
   group_name VARCHAR(200),
-  group_type VARCHAR(10)
+  group_type VARCHAR(10),
+  group_code VARCHAR(64),
+  parent_id VARCHAR(32) DEFAULT '0'
 );
 
 CREATE TABLE data_catalog_group_link (
@@ -126,4 +129,98 @@ CREATE TABLE data_catalog_tag (
   tag_name VARCHAR(200),
   tag_type VARCHAR(10),
   update_time DATETIME
+);
+
+-- Issue 5: catalog metadata binding (CatalogMetaNew4datareport, CatalogColumnConfigure4datareport), catalog files
+-- (CatalogFile) and their download logs (CatalogDownloadLog, CataLogOpenDownLoadLog), applications as far as the
+-- file permission check reads them (CatalogApply4datareport), implementation results (CatalogImolResultInfo4datareport)
+-- and group download files (DataGroupDownloadFile4datareport)
+CREATE TABLE data_catalog_meta (
+  table_lk_id VARCHAR(32) PRIMARY KEY,
+  cata_id VARCHAR(32),
+  conf_type VARCHAR(10),
+  datasource_id VARCHAR(32),
+  database_id VARCHAR(32),
+  table_id VARCHAR(32)
+);
+
+CREATE TABLE data_catalog_column_configure (
+  column_id VARCHAR(32),
+  conf_type VARCHAR(10),
+  meta_column_id VARCHAR(32),
+  meta_column_name_en VARCHAR(100)
+);
+
+CREATE TABLE data_catalog_file (
+  file_id VARCHAR(32) PRIMARY KEY,
+  file_name VARCHAR(300),
+  file_description VARCHAR(1000),
+  id_in_rc VARCHAR(64),
+  cata_id VARCHAR(32),
+  file_format VARCHAR(20),
+  file_size INT,
+  data_count INT,
+  update_time DATETIME NOT NULL,
+  file_type INT,
+  uid INT,
+  is_del INT NOT NULL DEFAULT 0,
+  conf_type VARCHAR(10),
+  data_scope VARCHAR(300),
+  is_import_db INT
+);
+
+CREATE TABLE data_catalog_download_log (
+  log_id VARCHAR(32) PRIMARY KEY,
+  file_id VARCHAR(32),
+  uid VARCHAR(64),
+  download_time DATETIME
+);
+
+CREATE TABLE data_catalog_open_download_log (
+  log_id VARCHAR(32) PRIMARY KEY,
+  file_id VARCHAR(32),
+  uid VARCHAR(64),
+  download_time DATETIME
+);
+
+CREATE TABLE data_catalog_apply (
+  apply_id VARCHAR(32) PRIMARY KEY,
+  apply_uid VARCHAR(64),
+  apply_uname VARCHAR(100),
+  apply_email VARCHAR(100),
+  apply_phone VARCHAR(50),
+  apply_organ_id VARCHAR(64),
+  apply_organ_name VARCHAR(200),
+  apply_reason VARCHAR(1000),
+  apply_time VARCHAR(30),
+  check_time VARCHAR(30),
+  check_opinion VARCHAR(1000),
+  check_uid VARCHAR(64),
+  check_uname VARCHAR(100),
+  status INT,
+  cata_id VARCHAR(32),
+  cata_name VARCHAR(300),
+  apply_columns VARCHAR(2000),
+  start_date VARCHAR(30),
+  end_date VARCHAR(30),
+  conf_type VARCHAR(10),
+  data_scope VARCHAR(300),
+  download_allow_num INT,
+  apply_files VARCHAR(1000)
+);
+
+CREATE TABLE data_catalog_impl_result_info (
+  id INT AUTO_INCREMENT PRIMARY KEY,
+  uid VARCHAR(64),
+  group_id VARCHAR(32),
+  group_name VARCHAR(200),
+  file_name VARCHAR(300)
+);
+
+CREATE TABLE data_group_download_file (
+  id INT AUTO_INCREMENT PRIMARY KEY,
+  uid VARCHAR(64),
+  org_code VARCHAR(64),
+  org_name VARCHAR(200),
+  file_name VARCHAR(300)
 );
