@@ -5,6 +5,6 @@ package com.caldanor.utils;
  * project reads.
  */
 public class Constant {
-	/** Configure type of a catalog's open (front-end) configuration: 1 front end, 2 base. */
-	public static final int CATALOG_CONFIG_TYPE_OPEN = 1;
+	/** Configure type of a catalog's open configuration, the conf_type "2" that open-catalog applications carry. */
+	public static final int CATALOG_CONFIG_TYPE_OPEN = 2;
 }

@@ -72,7 +72,7 @@ public class CatalogServiceTest {
 		assertEquals("line_no", service.getCatalogColumnList(first, null).get(0).getName_en());
 		// tags given by the user, the organization tag and the theme tag
 		assertEquals(4, jdbc.queryForInt("SELECT COUNT(*) FROM data_catalog_tag WHERE cata_id = ?", first));
-		assertEquals("daily", jdbc.queryForObject("SELECT update_cycle FROM data_catalog_configure WHERE cata_id = ? AND conf_type = '1'", String.class, first));
+		assertEquals("daily", jdbc.queryForObject("SELECT update_cycle FROM data_catalog_configure WHERE cata_id = ? AND conf_type = '2'", String.class, first));
 
 		PaginationList<Catalog> page = service.queryCatalogByPage("Bus lines " + run, null, null, "org-b" + run,
 				"g" + run, null, "1", null, null, 1, 10);
