@@ -19,7 +19,7 @@ public class ConnectionUtils {
     private static Map<String,Connection> cacheMap=new HashMap<String,Connection>();
 
     public static Connection getConnectionByDatabaseId(String databaseId) throws Exception{
-        if(cacheMap.containsKey(databaseId)){
+        if(cacheMap.containsKey(databaseId) && !cacheMap.get(databaseId).isClosed()){
             return cacheMap.get(databaseId);
         }
         Map<String, Object> dbInfo=dataBaseService.getMetaDatabaseById(databaseId);
