@@ -327,3 +327,17 @@ CREATE TABLE data_group_download_file (
   org_name VARCHAR(200),
   file_name VARCHAR(300)
 );
+
+-- Issue 7: data tags (TagInfo4datareport); a tag's group is a data_catalog_group row of the same group_code
+CREATE TABLE data_tag_info (
+  tag_code VARCHAR(64) PRIMARY KEY,
+  parent_code VARCHAR(64),
+  tag VARCHAR(200),
+  group_code VARCHAR(64),
+  tag_grade INT,
+  create_time DATETIME,
+  abbr VARCHAR(100),
+  spell VARCHAR(200),
+  amount INT DEFAULT 0,
+  status INT
+);
