@@ -127,3 +127,99 @@ CREATE TABLE data_catalog_tag (
   tag_type VARCHAR(10),
   update_time DATETIME
 );
+
+-- Data sources, their databases and the metadata read from them (DataSource, DataBase, MetaRds; issue 8)
+CREATE TABLE meta_datasource (
+  datasource_id VARCHAR(32) PRIMARY KEY,
+  datasource_name VARCHAR(200),
+  datasource_type VARCHAR(20),
+  datasource_usetype INT,
+  database_type VARCHAR(20),
+  driverclass VARCHAR(200),
+  user VARCHAR(100),
+  password VARCHAR(200),
+  pathname VARCHAR(300),
+  iscasesensitive INT,
+  update_time VARCHAR(30),
+  datasource_host VARCHAR(200),
+  datasource_port VARCHAR(10),
+  is_auto VARCHAR(10),
+  uid VARCHAR(64),
+  host_id INT,
+  description VARCHAR(1000)
+);
+
+CREATE TABLE meta_database (
+  database_id VARCHAR(32) PRIMARY KEY,
+  datasource_id VARCHAR(32),
+  database_name VARCHAR(200),
+  jdbcurl VARCHAR(500),
+  minpoolsize INT,
+  maxpoolsize INT,
+  initialpoolsize INT,
+  maxidletime INT,
+  idleconnectiontestperiod INT,
+  checkouttimeout INT,
+  acquireretrydelay INT,
+  acquireincrement INT,
+  description VARCHAR(1000),
+  uid VARCHAR(64),
+  status INT,
+  delete_status INT,
+  public_type INT,
+  relation_database VARCHAR(200),
+  defaultcharactersetname VARCHAR(50),
+  defaultcollationname VARCHAR(50),
+  update_time VARCHAR(30)
+);
+
+CREATE TABLE meta_schema (
+  schema_id VARCHAR(32) PRIMARY KEY,
+  database_id VARCHAR(32),
+  schema_name VARCHAR(200)
+);
+
+CREATE TABLE meta_table (
+  table_id VARCHAR(32) PRIMARY KEY,
+  database_id VARCHAR(32),
+  schema_id VARCHAR(32),
+  database_type VARCHAR(20),
+  name_en VARCHAR(200),
+  name_cn VARCHAR(500),
+  table_type VARCHAR(10),
+  status INT,
+  issystem INT,
+  istemporary INT,
+  uid VARCHAR(64),
+  update_time VARCHAR(30)
+);
+
+CREATE TABLE meta_column (
+  column_id VARCHAR(32) PRIMARY KEY,
+  table_id VARCHAR(32),
+  table_type INT,
+  name_en VARCHAR(200),
+  name_cn VARCHAR(500),
+  data_type VARCHAR(100),
+  length VARCHAR(50),
+  isprimarykey INT,
+  not_null INT,
+  update_time VARCHAR(30)
+);
+
+CREATE TABLE meta_indexcolumn (
+  indexcolumn_id VARCHAR(32) PRIMARY KEY,
+  indexcolumn_name VARCHAR(200),
+  table_id VARCHAR(32),
+  column_id VARCHAR(32),
+  innullable INT,
+  isunique INT,
+  update_time VARCHAR(30)
+);
+
+CREATE TABLE meta_datatype (
+  datatype_id VARCHAR(32) PRIMARY KEY,
+  database_type VARCHAR(20),
+  datatype_name VARCHAR(100),
+  update_time VARCHAR(30)
+);

@@ -74,7 +74,7 @@ public class JdbcUtils {
 		} else if (DBSqlUtil.hive.equals(type)) {
 			return "jdbc:hive2://" + host + ":" + port + "/" + db;
 		}
-		return "jdbc:mysql://" + host + ":" + port + "/" + db;
+		return "jdbc:mysql://" + host + ":" + port + "/" + db + "?useInformationSchema=true";
 	}
 
 	/**

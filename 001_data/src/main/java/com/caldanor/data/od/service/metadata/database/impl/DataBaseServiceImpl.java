@@ -644,6 +644,7 @@ public class DataBaseServiceImpl implements DataBaseService {
 					// TYPE_NAME from the driver becomes datatype_name. The other driver keys stay
 					// in the map as returned.
 					map.put("datatype_name", map.get("TYPE_NAME"));
+					map.put("database_type", database_type);
 					map.put("update_time", DateUtil.date2String(new Date(), "yyyy-MM-dd HH:mm:ss"));
 				}
 				metaDataTypeDao.betchAddMetaDataType(datatypes);
@@ -670,6 +671,7 @@ public class DataBaseServiceImpl implements DataBaseService {
 						String name_cn= tmp.get("comments")==null?name_en:tmp.get("comments").toString();
 						
 					Map<String,Object> metaTable =new HashMap<String,Object>();
+					metaTable.put("table_id", table_id);
 					metaTable.put("database_id", dataBaseId);
 					metaTable.put("database_type", database_type);
 					metaTable.put("status", 1);
@@ -732,10 +734,10 @@ public class DataBaseServiceImpl implements DataBaseService {
 							metaIndexColumn.setColumn_id(metaColumn.getColumn_id());
 							metaIndexColumn.setInnullable(metaColumn.getNot_null());
 						}							
-						// A NON_UNIQUE value equal to the string "true" maps to isunique 1. Any
+						// A NON_UNIQUE value equal to the string "false" maps to isunique 1. Any
 						// other value, or a missing one, maps to 0.
-						String isunique = index.get("NON_UNIQUE")==null?"false":index.get("NON_UNIQUE").toString();
-						if("true".equals(isunique)){
+						String isunique = index.get("NON_UNIQUE")==null?"true":index.get("NON_UNIQUE").toString();
+						if("false".equals(isunique)){
 							metaIndexColumn.setIsunique(1);
 						}else {
 							metaIndexColumn.setIsunique(0);
@@ -1335,7 +1337,9 @@ public class DataBaseServiceImpl implements DataBaseService {
 	@Override
 	public List<Map<String, Object>> pullTableListByDatabaseId(String databaseId) {
 		try {
-			return DBSqlUtil.getDataSousceTablesInfo(getDataSourceInfoByDatabaseId(databaseId));
+			Map<String, Object> dataSource = getDataSourceInfoByDatabaseId(databaseId);
+			dataSource.put("password", AESUtil.decode(String.valueOf(dataSource.get("password"))));
+			return DBSqlUtil.getDataSousceTablesInfo(dataSource);
 		}catch (Exception ex) {
 		}
 		// Any failure falls back to the list from InitUtil.initMapList() instead of throwing.
@@ -1344,7 +1348,9 @@ public class DataBaseServiceImpl implements DataBaseService {
 	@Override
 	public List<Map<String, Object>> pullTableListByDatabaseIdOnliyMetaSyn(String databaseId) {
 		try {
-			return DBSqlUtil.getDataSousceTablesInfoOnliyMetaSyn(getDataSourceInfoByDatabaseId(databaseId));
+			Map<String, Object> dataSource = getDataSourceInfoByDatabaseId(databaseId);
+			dataSource.put("password", AESUtil.decode(String.valueOf(dataSource.get("password"))));
+			return DBSqlUtil.getDataSousceTablesInfo(dataSource);
 		}catch (Exception ex) {
 		}
 		// Any failure falls back to the list from InitUtil.initMapList() instead of throwing.

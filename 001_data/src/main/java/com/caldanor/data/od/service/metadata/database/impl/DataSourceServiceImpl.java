@@ -154,7 +154,7 @@ public class DataSourceServiceImpl implements DataSourceService {
 		paramMap.put("driverclass", dataSource.getDriverclass());
 		paramMap.put("user", dataSource.getUser());
 		if (StringUtils.isNotBlank(dataSource.getPassword())) {
-			String password = AESUtil.encode(dataSource.getPassword());
+			String password = dataSource.getPassword();
 			paramMap.put("password", password);
 		}
 
@@ -291,6 +291,7 @@ public class DataSourceServiceImpl implements DataSourceService {
 						String url = arr[2].substring(2);
 						if (!param.get("datasource_host").toString().trim().equals(url)) {
 							// 获取新的jdbcUrl
+							param.put("database_name", db.getDatabase_name());
 							String newJdbcUrl = JdbcUtils.getJdbcUrlByIpAndPort(param);
 							db.setJdbcurl(newJdbcUrl);
 							dataBaseService.updateMetaDatabase(MapUtils.objectToMap(db));
@@ -502,6 +503,7 @@ public class DataSourceServiceImpl implements DataSourceService {
 	public List<Map<String, Object>> getDatabaseDataType(Map<String, Object> param) {
 		try {
 			Map<String, Object> dataSource = getDataSouceInfo(param);
+			dataSource.put("password", AESUtil.decode(String.valueOf(dataSource.get("password"))));
 			Connection conn = JdbcUtils.getConnByDataSource(dataSource);
 			return JdbcUtils.getDatabaseDataType(conn);
 		} catch (Exception ex) {
