@@ -340,6 +340,7 @@ CREATE TABLE data_tag_info (
   spell VARCHAR(200),
   amount INT DEFAULT 0,
   status INT
+);
 
 -- Data sources, their databases and the metadata read from them (DataSource, DataBase, MetaRds; issue 8)
 CREATE TABLE meta_datasource (
