@@ -36,6 +36,9 @@ public interface TagInfoDao{
 	
 	int updateTagInfo(TagInfo map);
 
+	/** adds num to the amount of the tags named tag */
+	int updateTagInfoAmount(Map<String, Object> map);
+
 	int delTagInfo(String tag_code);
 	
 	int delTagList(String msg);

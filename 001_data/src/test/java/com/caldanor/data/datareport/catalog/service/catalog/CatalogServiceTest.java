@@ -11,7 +11,9 @@ import com.caldanor.data.datareport.catalog.domain.catalog.CatalogColumn;
 import com.caldanor.data.datareport.catalog.domain.catalog.CatalogGroupLink;
 
 import java.util.Arrays;
+import java.util.Date;
 import java.util.HashMap;
+import java.util.List;
 import java.util.UUID;
 
 import javax.sql.DataSource;
@@ -96,6 +98,19 @@ public class CatalogServiceTest {
 		assertTrue(service.isCataCodeExist(null, code));
 		assertFalse(service.isCataCodeExist(id, code));
 		assertFalse(service.isCataCodeExist(null, code + "-other"));
+	}
+
+	@Test
+	public void updateLinksThemesAndStampsUpdateTimes() {
+		Catalog catalog = catalog("C-" + run + "-upd", "org-e" + run);
+		List<CatalogGroupLink> themes = catalog.getCataLogGroups();
+		catalog.setCataLogGroups(null);
+		String id = service.addCatalog(catalog);
+		catalog.setCataLogGroups(themes);
+		assertTrue(service.updateCatalog(catalog) > 0);
+		assertEquals(1, jdbc.queryForInt("SELECT COUNT(*) FROM data_catalog_group_link WHERE cata_id = ?", id));
+		assertEquals(1, service.updateCatalogDataUpdateTime(id, "2", new Date()));
+		assertEquals(1, service.updateCataLogDataFileUpdateTime(id, "2", new Date()));
 	}
 
 	@Test

@@ -57,7 +57,7 @@ public class OpenCatalogServiceTest {
 
 	@Test
 	public void pagesRanksCountsAndRelatesOpenCatalogs() {
-		assertEquals("[c]", ids(service.queryOpenCataLogByPage(null, null, region, null, null, null, "4", null, null, 1, 10).getRecords()).toString());
+		assertEquals("[a, b]", ids(service.queryOpenCataLogByPage(null, null, region, null, null, null, "4", "c.cata_id", null, 1, 10).getRecords()).toString());
 		assertEquals("bus,route", service.getOpenCatalogByCataId("a" + run).getCata_tags());
 		// released (open configure status 4) catalogs of status 2 only
 		assertEquals("[a, b]", ids(service.getOpenCataLogRankingList(region, null, null, null, "c.cata_id", 10)).toString());

@@ -64,6 +64,8 @@ public class TagInfoServiceTest {
 		assertEquals(1, service.updateTagInfo(read));
 		assertEquals(1, service.updateTagInfoStatus(bus, 0));
 		assertEquals(0, service.getTagInfo(bus).getStatus());
+		assertEquals(1, service.updateTagInfoAmount("bus " + run, 3));
+		assertEquals(3, service.getTagInfo(bus).getAmount());
 		assertEquals(1, service.getTagInfo(bus).getTag_grade());
 
 		assertEquals(2, service.queryTagInfoByPage(null, group, -1, null, -1, 1, 1).getTotalPage());

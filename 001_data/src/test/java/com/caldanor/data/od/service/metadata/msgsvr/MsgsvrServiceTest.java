@@ -45,9 +45,10 @@ public class MsgsvrServiceTest {
 		Map<String, Object> byRun = new HashMap<>();
 		byRun.put("name", run);
 		assertEquals(2, service.countMsgsvr(byRun));
-		PaginationList<Map<String, Object>> page = service.queryMsgsvr(byRun, 1, 10);
+		PaginationList<Map<String, Object>> page = service.queryMsgsvr(new HashMap<>(byRun), 2, 1);
 		assertEquals(2, page.getTotalRecord());
-		assertEquals("mq-a-" + run, page.getRecords().get(0).get("name"));
+		assertEquals(1, page.getRecords().size());
+		assertEquals("mq-b-" + run, page.getRecords().get(0).get("name"));
 
 		Map<String, Object> update = new HashMap<>();
 		update.put("id", second);

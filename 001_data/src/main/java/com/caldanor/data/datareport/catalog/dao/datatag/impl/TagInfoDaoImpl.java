@@ -135,6 +135,17 @@ public class TagInfoDaoImpl extends BaseDao implements TagInfoDao{
 	}
 
 	@Override
+	public int updateTagInfoAmount(Map<String, Object> map) {
+		try {
+			return sqlMapClientTemplate.update("TagInfo4datareport.updateTagInfoAmount", map);
+		} catch (Exception ex) {
+			SystemLogger.error("TagInfoDao",
+					"updateTagInfoAmount()出错！", ExceptionUtils.getStackTrace(ex));
+			return 0;
+		}
+	}
+
+	@Override
 	public int delTagInfo(String tag_code) {
 		int row=0;
 		try {

@@ -300,39 +300,35 @@ public class CatalogServiceImpl implements CatalogService {
     public int updateCatalog(Catalog catalog) {
         try {      
             //更新目录主题关系
-            int r = catalogGroupLink4datareportDao.deleteCatalogGroupLKByCataId(catalog.getCata_id());
+            catalogGroupLink4datareportDao.deleteCatalogGroupLKByCataId(catalog.getCata_id());
             
-            // New links are added only when the delete removed at least one row. A catalog that
-            // had no links before gets none added by this method.
-            if(r > 0){
-                if(catalog.getCataLogGroups() != null)
+            if(catalog.getCataLogGroups() != null)
+            {
+                for(CatalogGroupLink lk : catalog.getCataLogGroups())
                 {
-                    for(CatalogGroupLink lk : catalog.getCataLogGroups())
-                    {
-                        lk.setCata_id(catalog.getCata_id());
-                    }
-                    
-                    catalogGroupLink4datareportDao.batchAddCatalogGroupLK(catalog.getCataLogGroups());
+                    lk.setCata_id(catalog.getCata_id());
                 }
                 
-                if(catalog.getCataLogIndustrys() != null)
+                catalogGroupLink4datareportDao.batchAddCatalogGroupLK(catalog.getCataLogGroups());
+            }
+            
+            if(catalog.getCataLogIndustrys() != null)
+            {
+                for(CatalogGroupLink lk : catalog.getCataLogIndustrys())
                 {
-                    for(CatalogGroupLink lk : catalog.getCataLogIndustrys())
-                    {
-                        lk.setCata_id(catalog.getCata_id());
-                    }
-                    
-                    catalogGroupLink4datareportDao.batchAddCatalogGroupLK(catalog.getCataLogIndustrys());
+                    lk.setCata_id(catalog.getCata_id());
                 }
                 
-                if(catalog.getCataLogKeyDomains() != null)
+                catalogGroupLink4datareportDao.batchAddCatalogGroupLK(catalog.getCataLogIndustrys());
+            }
+            
+            if(catalog.getCataLogKeyDomains() != null)
+            {
+                for(CatalogGroupLink lk : catalog.getCataLogKeyDomains())
                 {
-                    for(CatalogGroupLink lk : catalog.getCataLogKeyDomains())
-                    {
-                        lk.setCata_id(catalog.getCata_id());
-                    }
-                    catalogGroupLink4datareportDao.batchAddCatalogGroupLK(catalog.getCataLogKeyDomains());
+                    lk.setCata_id(catalog.getCata_id());
                 }
+                catalogGroupLink4datareportDao.batchAddCatalogGroupLK(catalog.getCataLogKeyDomains());
             }
             
             //更新目录字段
@@ -687,7 +683,7 @@ public class CatalogServiceImpl implements CatalogService {
             catalog.setCata_id(cata_id);
             catalog.setConf_type(conf_type);
             catalog.setDatafile_update_time(datafile_update_time);
-            catalog4datareportDao.updateCatalog(catalog);
+            return catalog4datareportDao.updateCatalog(catalog);
         } catch (Exception e) {
             log.error("updateCataLogDataFileUpdateTime更新失败", e);
         }
@@ -710,7 +706,7 @@ public class CatalogServiceImpl implements CatalogService {
             catalog.setCata_id(cata_id);
             catalog.setConf_type(conf_type);
             catalog.setData_update_time(data_update_time);
-            catalog4datareportDao.updateCatalog(catalog);
+            return catalog4datareportDao.updateCatalog(catalog);
         }
         catch (Exception e)
         {

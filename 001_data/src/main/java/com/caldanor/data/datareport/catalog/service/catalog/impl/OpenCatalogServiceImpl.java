@@ -52,9 +52,7 @@ public class OpenCatalogServiceImpl implements OpenCatalogService {
 				String [] confStatus=conf_status.split(",");
 				extentParams.put("conf_status",confStatus);
 			}
-			// The page query always uses status "4", while the ranking, group and count methods
-			// use status "2" with conf_status "4".
-			extentParams.put("status", "4");
+			extentParams.put("status", "2");
 			extentParams.put("_order",_order);
 			// Paging is added only when both numbers are positive. With 0 or less the whole list
 			// is fetched, while PaginationList still gets the raw numbers.

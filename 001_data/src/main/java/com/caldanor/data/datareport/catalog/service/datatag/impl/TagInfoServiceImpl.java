@@ -115,8 +115,10 @@ public class TagInfoServiceImpl implements TagInfoService{
 	}
 	@Override
 	public int updateTagInfoAmount(String tag, int num) throws DataBaseException {
-		// Always returns 0 and never touches the DAO.
-		return 0;
+		HashMap<String, Object> paramMap = new HashMap<>();
+		paramMap.put("tag", tag);
+		paramMap.put("num", num);
+		return tagInfo4datareportDao.updateTagInfoAmount(paramMap);
 	}
 	@Override
 	public int delete(String tag_code) throws TagInfoNotExistException, InvalidParametersException {

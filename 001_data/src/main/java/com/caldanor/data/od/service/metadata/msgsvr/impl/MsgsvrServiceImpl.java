@@ -1,5 +1,6 @@
 package com.caldanor.data.od.service.metadata.msgsvr.impl;
 
+import com.caldanor.data.common.web.PageUtil;
 import com.caldanor.data.common.web.PaginationList;
 import com.caldanor.data.od.dao.metadata.msgsvr.MsgsvrDao;
 import com.caldanor.data.od.service.metadata.msgsvr.MsgsvrService;
@@ -31,9 +32,7 @@ public class MsgsvrServiceImpl implements MsgsvrService {
 
     @Override
     public PaginationList<Map<String, Object>> queryMsgsvr(Map<String, Object> param, int pageNum, int pageSize) {
-        // The full list comes from the same getMsgsvr query used by queryAllMsgsvr, so any paging
-        // must be applied by the DAO from entries in param; pageNum and pageSize only reach
-        // PaginationList.
+        param = PageUtil.assemblyPageMap(param, pageNum, pageSize);
         List<Map<String,Object>> list = msgsvrDao.getMsgsvr(param);
         // The count is taken from the same param map as the list, so the total stays consistent
         // with the filter.
