@@ -120,10 +120,17 @@ public class JdbcUtils {
 	 */
 	public static List<String> getDataBaseList(Connection conn) throws DataBaseException {
 		List<String> list = new ArrayList<String>();
-		for (Map<String, Object> row : toList(conn, "catalogs", null, null)) {
+		for (Map<String, Object> row : getCatalogsList(conn)) {
 			list.add(String.valueOf(row.get("TABLE_CAT")));
 		}
 		return list;
+	}
+
+	/**
+	 * 连接可见的所有数据库（catalog），每行的库名键为 TABLE_CAT
+	 */
+	public static List<Map<String, Object>> getCatalogsList(Connection conn) throws DataBaseException {
+		return toList(conn, "catalogs", null, null);
 	}
 
 	public static List<Map<String, Object>> getSchemasList(Connection conn) throws DataBaseException {

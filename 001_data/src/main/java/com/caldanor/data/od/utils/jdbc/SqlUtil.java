@@ -137,7 +137,7 @@ public class SqlUtil {
                 }
             }
             sql.append(" from ").append(table.get(0)).append(" as a ");
-            sql.append(jointype);
+            sql.append(jointype).append(" ");
             sql.append(table.get(1)).append(" as b ");
             if(StringUtils.isNotEmptyList(condition)){
                 sql.append(" on (");

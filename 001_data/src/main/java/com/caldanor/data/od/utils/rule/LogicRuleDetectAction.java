@@ -140,7 +140,7 @@ public class LogicRuleDetectAction implements IRuleDetectAction {
     private static float logicHandle(String detectFun) {
 
         //获取表达式中()内的内容
-        String regex = "\\([^\\)]*\\)|\\([^\\(\\)]*(\\([^\\(\\)]*\\)[^\\(\\)]*)*\\)";
+        String regex = "\\([^\\(\\)]*\\)|\\([^\\(\\)]*(\\([^\\(\\)]*\\)[^\\(\\)]*)*\\)";
         int[][] arrs = getCharacterPosition(detectFun, regex);
         for (int i = 0; i < arrs.length; i++) {
 
@@ -155,7 +155,7 @@ public class LogicRuleDetectAction implements IRuleDetectAction {
             if (arrs[0][i] != 0) {
 
                 substr = detectFun.substring(arrs[0][i] + 1, arrs[1][i] - 1);
-                float logic_val = logic(substr);
+                float logic_val = logicHandle(substr);
                 System.out.println(String.valueOf(logic_val));
                 str = str.replace("(" + substr + ")", String.valueOf(logic_val));
 

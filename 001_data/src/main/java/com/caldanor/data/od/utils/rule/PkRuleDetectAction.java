@@ -33,7 +33,7 @@ public class PkRuleDetectAction implements IRuleDetectAction {
                 dataSql.append(str).append(" IN ").append("(SELECT ").append(str).append(" FROM (SELECT ").append(str).append(", COUNT(0) AS num  FROM ").append(sql_info.get("table_name"));
 
                 //  添加过滤条件
-                if (StringUtils.isNotEmpty(rule.get("filter").toString())) {
+                if (!StringUtils.isEmptyObject(rule.get("filter")) && StringUtils.isNotEmpty(rule.get("filter").toString())) {
                     dataSql.append(" WHERE ").append(rule.get("filter"));
                 }
 

@@ -52,7 +52,7 @@ public class RuleDetectActionTest {
 		assertEquals(Arrays.asList(4), run(new NumRuleDetectAction(), "{\"min_val\":0,\"max_val\":100}", null, info));
 		// age > id*20，且只看 id < 3
 		assertEquals(Arrays.asList(2), run(new LogicRuleDetectAction(), "{\"fun_val\":\"id@*@20\",\"fun_condi\":\"5\"}", "id < 3", "age,"));
-		assertEquals(Arrays.asList(2, 3), run(new PkRuleDetectAction(), null, "", "name,"));
+		assertEquals(Arrays.asList(2, 3), run(new PkRuleDetectAction(), null, null, "name,"));
 		info = info("code,");
 		info.put("code_list", Collections.singletonList(Collections.singletonMap("code_name", "男")));
 		assertEquals(Arrays.asList(3), run(new VarRuleDetectAction(), "{\"code_val\":\"M,F\"}", null, info));

@@ -218,7 +218,7 @@ public class DataSourceServiceImpl implements DataSourceService {
 	public DataSource queryDataSourceById(String dataSourceId, boolean loadDataBase) throws DataBaseException, InvalidParametersException {
 
 		Map<String, Object> resultMap = dataSourceDao.getMetaDataSourceById(dataSourceId);
-		String password = (String) resultMap.get("password");
+		String password = null == resultMap ? null : (String) resultMap.get("password");
 		if (null != password && !"".equals(password)) {
 			resultMap.put("password", AESUtil.decode(password));
 		}
@@ -426,7 +426,7 @@ public class DataSourceServiceImpl implements DataSourceService {
 	 */
 	@Override
 	public List<Map<String, Object>> getAllMetaDataSourceList(Map<String, Object> param) {
-		return dataSourceDao.getAllMetaDataSourceList();
+		return dataSourceDao.getAllMetaDataSourceList(param);
 	}
 
 	/**

@@ -32,7 +32,7 @@ public class JdbcServiceImpl implements JdbcService {
 
 	@Override
 	public List<Map<String, Object>> getDataBaseList(Connection conn) throws DataBaseException, InvalidParametersException {
-		return JdbcUtils.getDatabaseDataType(conn);
+		return JdbcUtils.getCatalogsList(conn);
 	}
 
 	@Override
@@ -57,12 +57,12 @@ public class JdbcServiceImpl implements JdbcService {
 
 	@Override
 	public List<Map<String, Object>> getPrimaryKeys(Connection conn, String schema, String tableName) throws DataBaseException, InvalidParametersException {
-		return null;
+		return JdbcUtils.getPrimaryKeys(conn, schema, tableName);
 	}
 
 	@Override
 	public List<Map<String, Object>> getExportedKeysList(Connection conn, String schema, String tableName) throws DataBaseException, InvalidParametersException {
-		return null;
+		return JdbcUtils.getExportedKeysList(conn, schema, tableName);
 	}
 
 	@Override
@@ -78,7 +78,7 @@ public class JdbcServiceImpl implements JdbcService {
 
 	@Override
 	public int createTable(Connection connect, String sql) throws DataBaseException, InvalidParametersException {
-		return 0;
+		return JdbcUtils.executeSql(connect, sql) ? 1 : 0;
 	}
 
 	@Override

@@ -10,8 +10,10 @@ import com.caldanor.data.od.model.metadata.database.DataBase;
 import com.caldanor.data.od.model.metadata.database.DataSource;
 import com.caldanor.data.od.service.metadata.database.DataBaseService;
 import com.caldanor.data.od.service.metadata.database.DataSourceService;
+import com.caldanor.data.od.service.metadata.database.JdbcService;
 
 import java.net.ServerSocket;
+import java.sql.Connection;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -103,6 +105,13 @@ public class DataSourceMetadataTest {
 		assertEquals(store.getPassword(), sources.queryDataSourceById(ids[0], false).getPassword());
 		assertTrue(sources.pullDatabaseList(ids[0]).contains(src));
 		assertEquals(src, sources.queryDataSourceById(ids[0], true).getDataBaseList().get(0).getDatabase_name());
+		DataSource other = source(storePort());
+		other.setUid("u" + System.nanoTime());
+		String otherId = sources.saveDataSource(other);
+		Map<String, Object> byUid = new HashMap<String, Object>();
+		byUid.put("uid", other.getUid());
+		assertEquals("[" + otherId + "]", values(sources.getAllMetaDataSourceList(byUid), "datasource_id").toString());
+		sources.deleteDataSourceById("mysql", otherId);
 
 		assertEquals("[dept, person]", values(databases.queryAllTableById(ids[1]), "table_name").toString());
 		assertEquals(2, databases.pullTableListByDatabaseIdOnliyMetaSyn(ids[1]).size());
@@ -117,7 +126,25 @@ public class DataSourceMetadataTest {
 		assertEquals("[PRIMARY, idx_city]", values(databases.queryTableAllIndex(ids[1], "person"), "INDEX_NAME").toString());
 		assertTrue(sources.deleteDataSourceById("mysql", ids[0]) > 0);
 		assertNull(sources.getMetaDataSourceById(ids[0]));
+		assertNull(sources.queryDataSourceById(ids[0], true));
 		assertNull(databases.getMetaDatabaseById(ids[1]));
+	}
+
+	@Test
+	public void jdbcServiceListsDatabasesAndKeysAndCreatesTables() throws Exception {
+		JdbcService jdbcService = context.getBean("jdbcService", JdbcService.class);
+		String[] ids = saveSourceAndDatabase();
+		Connection conn = jdbcService.getPooledConnection(ids[1]);
+		assertTrue(values(jdbcService.getDataBaseList(conn), "TABLE_CAT").contains(src));
+		assertEquals(1, jdbcService.createTable(conn, "CREATE TABLE member (id INT PRIMARY KEY, dept_no VARCHAR(10),"
+				+ " FOREIGN KEY (dept_no) REFERENCES dept (dept_no))"));
+		try {
+			assertEquals("[id]", values(jdbcService.getPrimaryKeys(conn, null, "member"), "COLUMN_NAME").toString());
+			assertEquals("[member]", values(jdbcService.getExportedKeysList(conn, null, "dept"), "FKTABLE_NAME").toString());
+		} finally {
+			jdbc.execute("DROP TABLE " + src + ".member");
+			sources.deleteDataSourceById("mysql", ids[0]);
+		}
 	}
 
 	@Test
