@@ -144,7 +144,7 @@ public class DataBaseServiceImpl implements DataBaseService {
 
 		List<Map<String, Object>> dataBaseList = dataBaseDao.getDatabaseListByDataSourceId(paramMap);
 
-		// Entries without a database_id are skipped and keep no tableList.
+		// Entries without a database_id are skipped and keep no tables.
 		if (loadTable) {
 			for (Map<String, Object> dataBase : dataBaseList) {
 				String dataBaseId = "";
@@ -154,7 +154,7 @@ public class DataBaseServiceImpl implements DataBaseService {
                    continue;
 				}
 				List<Map<String, Object>> tableList = metaTableService.queryAllTable(dataBaseId);
-				dataBase.put("tableList", tableList);
+				dataBase.put("tables", tableList);
 			}
 		}
 
@@ -196,7 +196,7 @@ public class DataBaseServiceImpl implements DataBaseService {
                    continue;
 				}
 				List<Map<String, Object>> tableList = metaTableService.queryAllTable(dataBaseId);
-				dataBase.put("tableList", tableList);
+				dataBase.put("tables", tableList);
 			}
 		}
 

@@ -153,6 +153,9 @@ public class DataSourceMetadataTest {
 		assertTrue(databases.initDataBaseMetaData(ids[1], "u8"));
 		assertTrue(databases.initDataBaseMetaData(ids[1], "u8")); // a second sync adds no table twice
 		assertEquals("[dept, person]", databases.getTableNameByDataBaseId(ids[1]).toString());
+		assertEquals(2, databases.queryAllDataBase(ids[0], true, 0).get(0).getTables().size());
+		assertEquals(2, databases.getAllDataBase(ids[0], true).get(0).getTables().size());
+		assertNull(databases.getAllDataBase(ids[0], false).get(0).getTables());
 		String person = jdbc.queryForObject("SELECT table_id FROM meta_table WHERE database_id = ? AND name_en = 'person'",
 				String.class, ids[1]);
 		assertEquals("People", jdbc.queryForObject("SELECT name_cn FROM meta_table WHERE table_id = ?", String.class, person));
