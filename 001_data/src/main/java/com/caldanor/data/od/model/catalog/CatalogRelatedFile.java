@@ -179,7 +179,7 @@ public class CatalogRelatedFile implements Serializable {
 			// Parsing then formatting normalises the text; a value with trailing fractional
 			// seconds such as "2020-01-02 03:04:05.0" comes back as "2020-01-02 03:04:05".
 			rtnDate = sdf.format(d);
-		}catch (ParseException pe){}
+		}catch (ParseException | NullPointerException pe){}
 		return rtnDate;
 	}
 

@@ -150,12 +150,11 @@ public class OpenCatalogApply extends OpenCatalog {
 	 */
 	@Override
 	public String toString() {
-		// cata_id and cata_name are printed as labels only, with no values after them.
 		return "OpenCatalogApply [apply_id=" + apply_id + ", apply_uid=" + apply_uid + ", apply_uname=" + apply_uname
 				+ ", apply_email=" + apply_email + ", apply_phone=" + apply_phone + ", apply_organ_id=" + apply_organ_id
 				+ ", apply_organ_name=" + apply_organ_name + ", apply_reason=" + apply_reason + ", apply_time="
 				+ apply_time + ", check_time=" + check_time + ", check_opinion=" + check_opinion + ", apply_status="
-				+ apply_status + ", cata_id="+", cata_name="+", apply_columns=" + apply_columns + ", start_date="
+				+ apply_status + ", cata_id=" + getCata_id() + ", cata_name=" + getCata_title() + ", apply_columns=" + apply_columns + ", start_date="
 				+ start_date + ", end_date=" + end_date + ", data_scope=" + data_scope + ", download_allow_num="
 				+ download_allow_num + ", apply_files=" + apply_files + "]";
 	}

@@ -87,8 +87,7 @@ public class Catalog implements Serializable{
 	String use_type;
 	String join_type;
 	/**
-	 * These counters are nullable Integer fields, but their getters return int. Reading one that
-	 * was never set throws NullPointerException during unboxing.
+	 * These counters are nullable Integer fields; a counter that was never set reads as null.
 	 */
 	Integer use_grade;
 	Integer use_favs;
@@ -543,7 +542,7 @@ public class Catalog implements Serializable{
 	}/**
 	  	*  use_grade
 	*/
-	public int getUse_grade() {
+	public Integer getUse_grade() {
 		return use_grade;
 	}
 	public void setUse_grade(Integer use_grade) {
@@ -551,7 +550,7 @@ public class Catalog implements Serializable{
 	}/**
 	  	*  use_favs
 	*/
-	public int getUse_favs() {
+	public Integer getUse_favs() {
 		return use_favs;
 	}
 	public void setUse_favs(Integer use_favs) {
@@ -559,7 +558,7 @@ public class Catalog implements Serializable{
 	}/**
 	  	*  use_visit
 	*/
-	public int getUse_visit() {
+	public Integer getUse_visit() {
 		return use_visit;
 	}
 	public void setUse_visit(Integer use_visit) {
@@ -567,7 +566,7 @@ public class Catalog implements Serializable{
 	}/**
 	  	*  data_count
 	*/
-	public int getData_count() {
+	public Integer getData_count() {
 		return data_count;
 	}
 	public void setData_count(Integer data_count) {
@@ -575,7 +574,7 @@ public class Catalog implements Serializable{
 	}/**
 	  	*  use_file_count
 	*/
-	public int getUse_file_count() {
+	public Integer getUse_file_count() {
 		return use_file_count;
 	}
 	public void setUse_file_count(Integer use_file_count) {

@@ -49,12 +49,12 @@ public interface TagInfoService {
 	public PaginationList<TagInfo> queryTagInfoByPage(String category_code, String group_code, int status,
 													  String tag_name, int pageNo, int pageSize, int flag) throws DataBaseException, InvalidParametersException;
 
-	public int delete(String tag_code) throws TagInfoNotExistException, InvalidParametersException;
+	public int delete(String tag_code) throws TagInfoNotExistException, InvalidParametersException, DataBaseException;
 
 	/**
 	 * Separate from delete; both select by tag_code and throw if the tag does not exist.
 	 */
-	int delTagList(String tag_code) throws TagInfoNotExistException, InvalidParametersException;
+	int delTagList(String tag_code) throws TagInfoNotExistException, InvalidParametersException, DataBaseException;
 
 	public TagInfo getTagInfo(String category_code, String tag_code)
 			throws DataBaseException, InvalidParametersException;

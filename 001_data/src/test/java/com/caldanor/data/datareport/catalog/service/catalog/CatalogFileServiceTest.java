@@ -3,6 +3,7 @@ package com.caldanor.data.datareport.catalog.service.catalog;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.fail;
 
 import com.caldanor.data.common.web.PaginationList;
 import com.caldanor.data.datareport.catalog.domain.catalog.CatalogFile;
@@ -68,6 +69,18 @@ public class CatalogFileServiceTest {
 		assertEquals(2, page.getTotalRecord());
 		assertEquals(1, page.getRecords().size());
 		assertEquals(xls.getFileId(), service.getCatalogFile(cata, "1", "2").get(0).getFileId());
+		assertEquals(2, service.getCatalogFileCount(cata, "1", null));
+
+		// a save that fails in part is reported and writes nothing
+		CatalogFile fresh = new CatalogFile();
+		fresh.setCatalogId(cata);
+		fresh.setConfType("1");
+		xls.setFileFormat("longer than twenty chars");
+		try {
+			service.saveCatalogFile(Arrays.asList(fresh, xls));
+			fail();
+		} catch (RuntimeException expected) {
+		}
 		assertEquals(2, service.getCatalogFileCount(cata, "1", null));
 
 		// files taken offline are neither found nor counted

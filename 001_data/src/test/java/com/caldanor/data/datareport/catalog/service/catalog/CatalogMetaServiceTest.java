@@ -1,6 +1,7 @@
 package com.caldanor.data.datareport.catalog.service.catalog;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -69,6 +70,11 @@ public class CatalogMetaServiceTest {
 
 		// a second save updates the binding and replaces the column configuration
 		assertTrue(service.saveCatalogMeta(meta(cata, "t2", "mc2"), null));
+		assertEquals("t2", service.getCatalogMeta(cata, "1").getTable_id());
+		assertEquals(Arrays.asList("mc2"), service.getMetaColumnIdByColumnId("col" + run));
+
+		// a configuration that cannot be written leaves the binding before it in place
+		assertFalse(service.saveCatalogMeta(meta(cata, "t3"), null));
 		assertEquals("t2", service.getCatalogMeta(cata, "1").getTable_id());
 		assertEquals(Arrays.asList("mc2"), service.getMetaColumnIdByColumnId("col" + run));
 

@@ -72,6 +72,7 @@ public class CatalogServiceTest {
 		assertEquals("g" + run, read.getGroup_id());
 		assertEquals("Traffic", read.getGroup_name());
 		assertEquals("line_no", service.getCatalogColumnList(first, null).get(0).getName_en());
+		assertNull(read.getUse_grade());
 		// tags given by the user, the organization tag and the theme tag
 		assertEquals(4, jdbc.queryForInt("SELECT COUNT(*) FROM data_catalog_tag WHERE cata_id = ?", first));
 		assertEquals("daily", jdbc.queryForObject("SELECT update_cycle FROM data_catalog_configure WHERE cata_id = ? AND conf_type = '2'", String.class, first));
@@ -111,15 +112,28 @@ public class CatalogServiceTest {
 		assertEquals(1, jdbc.queryForInt("SELECT COUNT(*) FROM data_catalog_group_link WHERE cata_id = ?", id));
 		assertEquals(1, service.updateCatalogDataUpdateTime(id, "2", new Date()));
 		assertEquals(1, service.updateCataLogDataFileUpdateTime(id, "2", new Date()));
+
+		// an update that fails midway keeps the catalog as it was
+		catalog.setCata_id(id);
+		catalog.setCataLogGroups(null);
+		catalog.getColumns().get(0).setColumn_id(null);
+		catalog.getColumns().get(0).setName_en(new String(new char[101]).replace('\0', 'x'));
+		assertEquals(0, service.updateCatalog(catalog));
+		assertEquals(1, jdbc.queryForInt("SELECT COUNT(*) FROM data_catalog_group_link WHERE cata_id = ?", id));
 	}
 
 	@Test
-	public void catalogWithoutColumnsIsNotCompleted() {
+	public void catalogWithoutColumnsIsCompletedAndAFailedOneIsNotKept() {
 		Catalog catalog = catalog("C-" + run + "-nocol", "org-d" + run);
 		catalog.setColumns(null);
 		String id = service.addCatalog(catalog);
-		// the configure row needs the first column's update cycle: the catalog row stays alone
-		assertEquals(0, jdbc.queryForInt("SELECT COUNT(*) FROM data_catalog_configure WHERE cata_id = ?", id));
-		assertEquals(0, jdbc.queryForInt("SELECT COUNT(*) FROM data_catalog_tag WHERE cata_id = ?", id));
+		assertEquals(1, jdbc.queryForInt("SELECT COUNT(*) FROM data_catalog_configure WHERE cata_id = ?", id));
+		assertEquals(4, jdbc.queryForInt("SELECT COUNT(*) FROM data_catalog_tag WHERE cata_id = ?", id));
+
+		// a column name longer than the store takes: nothing is written and no id comes back
+		catalog = catalog("C-" + run + "-long", "org-d" + run);
+		catalog.getColumns().get(0).setName_en(new String(new char[101]).replace('\0', 'x'));
+		assertNull(service.addCatalog(catalog));
+		assertEquals(0, jdbc.queryForInt("SELECT COUNT(*) FROM data_catalog WHERE cata_code = ?", "C-" + run + "-long"));
 	}
 }

@@ -50,11 +50,11 @@ public class TagInfoServiceTest {
 
 	@Test
 	public void createsReadsUpdatesPagesAndDeletesTags() throws Exception {
-		// the code is the group code followed by the group's tag count plus 2
+		// the code is the group code followed by the group's tag count plus 1
 		String bus = create("bus " + run, group);
 		String rail = create("rail " + run, group);
-		assertEquals(group + "2", bus);
-		assertEquals(group + "3", rail);
+		assertEquals(group + "1", bus);
+		assertEquals(group + "2", rail);
 
 		TagInfo read = service.getTagInfo(rail);
 		assertEquals("rail " + run, read.getTag());
@@ -74,7 +74,11 @@ public class TagInfoServiceTest {
 		assertEquals(2, service.getTagListByCodes(bus + "," + rail + ",").size());
 		assertEquals(rail, service.getTagListByGroupCodeAndTagName("root", "railway " + run).get(0).get("tag_code"));
 
-		assertEquals(2, service.delTagList(bus + "," + rail));
+		assertEquals(1, service.delete(bus));
+		// one tag is left, but it holds the code after the count: the next free one is taken
+		String tram = create("tram " + run, group);
+		assertEquals(group + "3", tram);
+		assertEquals(2, service.delTagList(rail + "," + tram));
 		assertNull(service.getTagInfo("railway " + run, group));
 	}
 

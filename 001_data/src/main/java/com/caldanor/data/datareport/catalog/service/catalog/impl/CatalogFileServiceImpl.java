@@ -24,6 +24,7 @@ import org.apache.commons.logging.LogFactory;
 import org.loushang.internet.util.StringUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
 
 /**
  * Catalog file service for the data report module; most methods log any exception and return null,
@@ -70,6 +71,7 @@ public class CatalogFileServiceImpl implements CatalogFileService {
     }
 
     @Override
+    @Transactional
     public void saveCatalogFile(List<CatalogFile> catalogFiles) {
         try {
             if(catalogFiles == null || catalogFiles.isEmpty()){
@@ -95,9 +97,10 @@ public class CatalogFileServiceImpl implements CatalogFileService {
                 catalogFile4datareportDao.batchUpdateCatalogFile(updateList);
             }
         } catch (Exception e) {
-            // A failure in either batch is only logged, so the caller cannot tell whether the
-            // inserts, the updates or neither were written.
+            // A failure in either batch is logged and thrown on, and the transaction writes
+            // neither.
             log.error(e, e);
+            throw new RuntimeException(e);
         }
     }
 

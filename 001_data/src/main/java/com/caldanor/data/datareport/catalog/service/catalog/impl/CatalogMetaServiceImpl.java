@@ -17,6 +17,8 @@ import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.interceptor.TransactionAspectSupport;
 
 /**
  * Catalog metadata service; failures are logged and reported as null, 0, false or an empty list.
@@ -62,6 +64,7 @@ public class CatalogMetaServiceImpl implements CatalogMetaService {
      * @param catalogColumns
      */
     @Override
+    @Transactional
     public boolean saveCatalogMeta(CatalogMeta catalogMeta,List<CatalogColumn> catalogColumns) {
         // Updates the meta row if one exists for this catalog and conf_type, otherwise inserts it;
         // the column configuration is then replaced and the given columns updated.
@@ -87,8 +90,8 @@ public class CatalogMetaServiceImpl implements CatalogMetaService {
                 }
             }
             if (result) {
-                // The old configuration is deleted before the new one is added; the delete and add
-                // run as separate DAO calls in this method.
+                // The old configuration is deleted before the new one is added, in the same
+                // transaction: if the add fails, the delete is rolled back.
                 catalogColumnConfigure4datareportDao.batchDelCatalogColumnConfigure(paramMap);
                 catalogColumnConfigure4datareportDao.batchAddCatalogColumnConfigure(catalogMeta.getCatalogColumnConfigures());
             }
@@ -103,6 +106,7 @@ public class CatalogMetaServiceImpl implements CatalogMetaService {
             return result;
         } catch (Exception e) {
             log.error(e, e);
+            TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
         }
         return false;
     }

@@ -27,6 +27,8 @@ import org.apache.commons.logging.LogFactory;
 import org.loushang.internet.util.StringUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.interceptor.TransactionAspectSupport;
 
 /**
  * 资源目录操作的service实现类
@@ -132,10 +134,11 @@ public class CatalogServiceImpl implements CatalogService {
     
     /**
      * Inserts the catalog and then its configure row, group, industry and key-domain links,
-     * columns and tags. Any exception is only logged, so steps already done stay written and the
-     * returned id may be null.
+     * columns and tags, in one transaction. On any exception it is logged, nothing stays written
+     * and null is returned.
      */
     @Override
+    @Transactional
     public String addCatalog(Catalog catalog) {
         String cata_id = null; 
         try {
@@ -146,10 +149,8 @@ public class CatalogServiceImpl implements CatalogService {
             CatalogConfigure conf = new CatalogConfigure();
             conf.setCata_id(cata_id);
             conf.setConf_type(String.valueOf(Constant.CATALOG_CONFIG_TYPE_OPEN));
-            // The first column's update cycle is read before getColumns is null-checked further
-            // down. A catalog with a null or empty column list throws here, after the catalog row
-            // is already inserted.
-            conf.setUpdate_cycle(catalog.getColumns().get(0).getUpdate_cycle());
+            // The first column's update cycle; a catalog without columns has none.
+            conf.setUpdate_cycle(catalog.getColumns() == null || catalog.getColumns().isEmpty() ? null : catalog.getColumns().get(0).getUpdate_cycle());
             conf.setCreate_time(new java.util.Date());
             conf.setUpdate_time(new java.util.Date());
             // A new configure row is stored with conf_type set to the open type and status "0".
@@ -286,6 +287,8 @@ public class CatalogServiceImpl implements CatalogService {
             }
         } catch (Exception e) {
             log.error(e, e);
+            TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
+            cata_id = null;
         }
 
         return cata_id;
@@ -297,6 +300,7 @@ public class CatalogServiceImpl implements CatalogService {
      * @return
      */
     @Override
+    @Transactional
     public int updateCatalog(Catalog catalog) {
         try {      
             //更新目录主题关系
@@ -438,6 +442,7 @@ public class CatalogServiceImpl implements CatalogService {
             return catalog4datareportDao.updateCatalog(catalog);
         } catch (Exception e) {
             log.error(e, e);
+            TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
         }
         return 0;
     }

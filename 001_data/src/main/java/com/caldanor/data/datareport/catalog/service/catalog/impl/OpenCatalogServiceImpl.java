@@ -177,9 +177,9 @@ public class OpenCatalogServiceImpl implements OpenCatalogService {
 							keywords+=tag+"|";
 						}
 					}
-					// If every tag is blank, keywords stays empty and substring(0, -1) throws. The
-					// catch then returns an empty list.
-					keywords="("+keywords.substring(0, keywords.length()-1)+")";
+					// If every tag is blank, keywords stays empty, as with no tags.
+					if(keywords.length()>0)
+						keywords="("+keywords.substring(0, keywords.length()-1)+")";
 				}
 				// When there are no tags, the empty string is passed on as the tag filter.
 				paramMap.put("cata_tags",keywords);

@@ -57,22 +57,28 @@ public class TagInfoServiceImpl implements TagInfoService{
 	}
 	
 	/**
-	 * Builds the code as group_code followed by a number, where the number is the group's current
-	 * tag count plus 2. It adds 1 here and 1 more from ++num. For example, 3 existing tags in
-	 * group "G01" give "G015". The count and the insert are separate calls, so two concurrent
-	 * creates can read the same count.
+	 * Builds the code as group_code followed by a number, the group's current tag count plus 1,
+	 * or the next number after it whose code no tag holds (tags deleted before leave the count
+	 * behind). For example, 3 existing tags in group "G01" give "G014". The count and the insert
+	 * are separate calls, so two concurrent creates can read the same count.
 	 */
 	public String newTagCode(Map<String,Object> map){
 		HashMap<String,Object> paramMap = new HashMap<>();
 		
 		paramMap.put("group_code", map.get("group_code"));
 		
-		int countNum=tagInfo4datareportDao.getTagInfoCount(paramMap)+1;
+		int countNum=tagInfo4datareportDao.getTagInfoCount(paramMap);
 		System.out.println("--------"+countNum);
 		
 		int num = countNum;
 		
 		String tag_code=map.get("group_code")+""+(++num);
+		HashMap<String,Object> codeMap = new HashMap<>();
+		codeMap.put("tag_code", tag_code);
+		while(!tagInfo4datareportDao.getTagInfoList(codeMap).isEmpty()){
+			tag_code=map.get("group_code")+""+(++num);
+			codeMap.put("tag_code", tag_code);
+		}
 		
 		return tag_code;
 	}
@@ -121,14 +127,13 @@ public class TagInfoServiceImpl implements TagInfoService{
 		return tagInfo4datareportDao.updateTagInfoAmount(paramMap);
 	}
 	@Override
-	public int delete(String tag_code) throws TagInfoNotExistException, InvalidParametersException {
+	public int delete(String tag_code) throws TagInfoNotExistException, InvalidParametersException, DataBaseException {
 	    try {
-	        // Any exception is logged and turned into 0. A return of 0 therefore means either
-	        // nothing was deleted or the delete failed.
+	        // A failure is logged and raised as DataBaseException; 0 means nothing was deleted.
 	        return tagInfo4datareportDao.delTagInfo(tag_code);
 	    } catch (Exception ex) {
             SystemLogger.error("TagInfoService", "删除标签信息失败", ExceptionUtils.getStackTrace(ex));
-            return 0;
+            throw new DataBaseException();
         }
 	}
 	@Override
@@ -237,13 +242,13 @@ public class TagInfoServiceImpl implements TagInfoService{
     }
 
 	@Override
-	public int delTagList(String tag_codes) throws TagInfoNotExistException, InvalidParametersException {
+	public int delTagList(String tag_codes) throws TagInfoNotExistException, InvalidParametersException, DataBaseException {
 		try {
-			// As with delete, a failure returns 0 instead of throwing.
+			// As with delete, a failure raises DataBaseException.
 			return tagInfo4datareportDao.delTagList(tag_codes);
 		} catch (Exception ex) {
 			SystemLogger.error("TagInfoService", "批量删除标签信息失败", ExceptionUtils.getStackTrace(ex));
-			return 0;
+			throw new DataBaseException();
 		}
 	}
 

@@ -15,6 +15,8 @@ import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.interceptor.TransactionAspectSupport;
 
 /**
  * The bean name keeps it apart from other beans that implement the same interface.
@@ -32,6 +34,7 @@ public class DataTransDefinitionServiceImpl implements DataTransDefinitionServic
 	 * @param dataTransDefinition
 	 * @return
 	 */
+	@Transactional
 	public int addDataTransTask(DataTransDefinition dataTransDefinition){
 		// Any exception is logged and turned into a return of 0, so callers never see the cause.
 		try{
@@ -59,13 +62,14 @@ public class DataTransDefinitionServiceImpl implements DataTransDefinitionServic
 			// replaced.
 			dataTransDefinition.setTrans_id(UUID.randomUUID().toString());
 			dataTransDefinition.setTask_id(task_id);
-			// The two inserts are not in one transaction here: if this insert fails, the gather
-			// task row stays and 0 is returned.
+			// The two inserts run in one transaction: if this insert fails, the gather task row
+			// is rolled back and 0 is returned.
 			dataTransDefinition4datareportDao.addDataTransDefinition(dataTransDefinition);
 			
 			return task_id;
 		}catch(Exception e){
 			log.error("addDataTransTask"+e,e);
+			TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
 		}
 		return 0;
 	}
@@ -113,6 +117,7 @@ public class DataTransDefinitionServiceImpl implements DataTransDefinitionServic
 	 * @param dataTransDefinition
 	 * @return
 	 */
+	@Transactional
 	public int updateDataTransTask(DataTransDefinition dataTransDefinition){
 		try{
 			
@@ -129,8 +134,8 @@ public class DataTransDefinitionServiceImpl implements DataTransDefinitionServic
 			gatherTask.setCreate_time(dataTransDefinition.getCreate_time());
 			gatherTask.setUpdate_time(new Date());
 			gatherTask.setJob_id(dataTransDefinition.getJob_id());
-			// An update always sets is_del back to 0, which also restores a task that was
-			// soft-deleted.
+			// An update sets is_del back to 0; for a deleted task, whose definition row is gone,
+			// this is rolled back below.
 			gatherTask.setIs_del(0);
 			
 			int result=gatherTask4datareportDao.updateGatherTask(gatherTask);
@@ -138,10 +143,14 @@ public class DataTransDefinitionServiceImpl implements DataTransDefinitionServic
 			// row.
 			if(result<=0)
 				return 0;
-			return dataTransDefinition4datareportDao.updateDataTransDefinition(dataTransDefinition);
+			result=dataTransDefinition4datareportDao.updateDataTransDefinition(dataTransDefinition);
+			if(result<=0)
+				TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
+			return result;
 			
 		}catch(Exception e){
 			log.error("updateDataTransTask"+e,e);
+			TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
 		}
 		return 0;
 	}

@@ -14,6 +14,8 @@ import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.interceptor.TransactionAspectSupport;
 
 @Service("gatherFileTask4datareportService")
 public class GatherFileTaskServiceImpl implements GatherFileTaskService {
@@ -28,6 +30,7 @@ public class GatherFileTaskServiceImpl implements GatherFileTaskService {
 	 * @param gatherFileTask
 	 * @return
 	 */
+	@Transactional
 	public int addGatherFileTask(GatherFileTask gatherFileTask){
 		// Same two-step pattern as data exchange tasks: the gather task row is inserted first,
 		// then the file task row with the new id.
@@ -53,6 +56,7 @@ public class GatherFileTaskServiceImpl implements GatherFileTaskService {
 			return gatherFileTask4datareportDao.addGatherFileTask(gatherFileTask);
 		}catch(Exception e){
 			log.error("addGatherFileTask"+e,e);
+			TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
 		}
 		return 0;
 	}
@@ -99,6 +103,7 @@ public class GatherFileTaskServiceImpl implements GatherFileTaskService {
 	 * @param gatherFileTask
 	 * @return
 	 */
+	@Transactional
 	public int updateGatherFileTask(GatherFileTask gatherFileTask){
 		try{
 			
@@ -113,7 +118,8 @@ public class GatherFileTaskServiceImpl implements GatherFileTaskService {
 			gatherTask.setCreate_time(gatherFileTask.getCreate_time());
 			gatherTask.setUpdate_time(new Date());
 			gatherTask.setJob_id(gatherFileTask.getJob_id());
-			// Saving always clears is_del, so updating a soft-deleted task brings it back.
+			// Saving clears is_del; for a deleted task, whose file task row is gone, this is
+			// rolled back below.
 			gatherTask.setIs_del(0);
 			
 			// The file task row is updated only after the gather task update changed at least one
@@ -121,9 +127,13 @@ public class GatherFileTaskServiceImpl implements GatherFileTaskService {
 			int result=gatherTask4datareportDao.updateGatherTask(gatherTask);
 			if(result<=0)
 				return 0;
-			return gatherFileTask4datareportDao.updateGatherFileTask(gatherFileTask);
+			result=gatherFileTask4datareportDao.updateGatherFileTask(gatherFileTask);
+			if(result<=0)
+				TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
+			return result;
 		}catch(Exception e){
 			log.error("updateGatherFileTask"+e,e);
+			TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
 		}
 		return 0;
 	}
