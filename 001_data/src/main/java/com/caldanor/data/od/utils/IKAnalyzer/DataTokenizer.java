@@ -67,7 +67,7 @@ public class DataTokenizer {
                 try {
                     ts.close();
                 } catch (IOException e1) {
-                    e.printStackTrace();
+                    e1.printStackTrace();
                 }
             }
             return null;

@@ -14,13 +14,10 @@ public enum ResType {
             return "应用";
         }
     },
-    /**
-     * NEWS returns the same name as APP.
-     */
     NEWS(){
         @Override
         public String getName() {
-            return "应用";
+            return "新闻";
         }
     };
 

@@ -134,9 +134,9 @@ public class ServerManage {
                 String name = String.valueOf(serverMap.get("server_name"));
                 String host = String.valueOf(serverMap.get("server_ip"));
                 String port = String.valueOf(serverMap.get("slavePort"));
-                // The server is treated as master only when the slave_masterIp field holds that
-                // literal text; a missing field throws NullPointerException.
-                boolean isMaster = serverMap.get("slave_masterIp").equals("slave_masterIp");
+                // The server is treated as master when the slave_masterIp field holds its own
+                // address; a missing field throws NullPointerException.
+                boolean isMaster = serverMap.get("slave_masterIp").equals(host);
 
                 SlaveServer server = new SlaveServer();
                 server.setHostname(host);

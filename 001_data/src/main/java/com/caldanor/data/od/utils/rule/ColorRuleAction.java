@@ -1,13 +1,14 @@
 package com.caldanor.data.od.utils.rule;
 
+import java.util.Arrays;
+
 /**
  * 颜色清洗规则
  */
 public class ColorRuleAction implements IRuleAction {
 
     /**
-     * Passes when the trimmed, lower-cased value occurs anywhere in the colour list text below.
-     * The test is on substrings, not whole entries.
+     * Passes when the trimmed, lower-cased value is a whole entry of the colour list below.
      */
     @Override
     public boolean execute(String value){
@@ -16,12 +17,12 @@ public class ColorRuleAction implements IRuleAction {
         // Trims first, so "RED " and "red" give the same result.
         value = value.trim();
         // Space-separated list that mixes escaped entries with lower-case English names. Some
-        // entries repeat, and a few are joined by ", ". Any edit here changes which substrings
-        // match.
+        // entries repeat, and a few are joined by ", ". Spaces between two English words do not
+        // separate entries, so names such as "salmon pink" stay whole.
         String clos = "\u7425\u73c0\u8272 \u53e4\u7d2b\u8272 \u53e4\u8463\u767d \u6d45\u7eff\u8272 \u78a7\u7eff\u8272 \u5929\u84dd\u8272 \u6d45\u7c89\u7ea2\u8272 \u7c73\u8272 \u6a58\u9ec4\u8272 \u9ed1\u8272 \u767d\u674f\u8272 \u84dd\u8272 \u7d2b\u7f57\u5170\u8272 \u68d5\u8272 \u5b9e\u6728\u8272 \u519b\u84dd\u8272 \u9a7c\u8272 \u70ad\u7070\u8272 \u9ec4\u7eff\u8272 \u5de7\u514b\u529b\u8272 \u8273\u84dd\u8272 \u73ca\u745a\u8272 \u83ca\u84dd\u8272 \u7c73\u7ef8\u8272 \u6697\u6df1\u7ea2\u8272 \u9752\u8272 \u6697\u84dd\u8272 \u6697\u9752\u8272 \u6697\u91d1\u9ec4\u8272 \u6697\u7070\u8272 \u6697\u7eff\u8272 \u6697\u5361\u5176\u8272 \u6697\u6d0b\u7ea2\u8272 \u6697\u6a44\u6984\u7eff\u8272 \u6697\u6854\u8272 \u6697\u7d2b\u8272 \u6697\u7ea2\u8272 \u6697\u8089\u8272 \u6697\u6d77\u84dd\u8272 \u6697\u7070\u84dd\u8272 \u58a8\u7eff\u8272 \u6697\u5b9d\u77f3\u7eff \u6697\u7d2b\u8272 \u6df1\u7c89\u8272 \u6df1\u5929\u84dd\u8272 \u6697\u7070\u8272 \u95ea\u84dd\u8272 \u8273\u7eff\u8272 \u706b\u7816\u8272 \u82b1\u767d\u8272 \u68ee\u6797\u7eff \u7d2b\u7ea2\u8272 \u6de1\u7070\u8272 \u5e7d\u7075\u767d \u91d1\u9ec4\u8272 \u91d1\u9e92\u9e9f\u8272 \u7070\u8272 \u7eff\u8272 \u9ec4\u7eff\u8272 \u871c\u8272 \u8273\u7c89\u8272 \u5370\u7b2c\u5b89\u7ea2 \u975b\u84dd\u8272 \u8c61\u7259\u8272 \u5361\u5176\u8272 \u6de1\u7d2b\u8272 \u6de1\u7d2b\u7ea2 \u8349\u7eff\u8272 \u67e0\u6aac\u7ef8\u8272 \u6d45\u84dd\u8272 \u6d45\u73ca\u745a\u8272\u6d45\u9752\u8272 \u6d45\u91d1\u9ec4\u8272 \u6d45\u7eff\u8272 \u6d45\u7070\u8272 \u6d45\u9ec4\u8272 \u6d45\u7d2b\u8272 \u9178\u6a59\u8272 \u6a59\u7eff\u8272 \u4e9a\u9ebb\u8272 \u6d0b\u7ea2\u8272 \u6817\u8272 \u7d2b\u7ea2 \u95f4\u7eff\u8272 \u95f4\u84dd\u8272 \u95f4\u7d2b\u8272 \u95f4\u7d2b\u8272 \u95f4\u6d77\u84dd\u8272 \u95f4\u6697\u84dd\u8272 \u95f4\u6625\u7eff\u8272 \u95f4\u7eff\u5b9d\u77f3\u8272 \u95f4\u7d2b\u7f57\u5170\u8272 \u4e2d\u7070\u84dd\u8272\u6d45\u7c89\u8272 \u6d45\u8089\u8272 \u6d45\u6d77\u84dd\u8272 \u6d45\u5929\u84dd\u8272 \u6d45\u84dd\u7070\u8272 \u6d45\u94a2\u84dd\u8272 \u8584\u8377\u8272 \u96fe\u7070\u8272 \u6d45\u73ab\u7470\u8272 \u9e7f\u76ae\u8272 \u82d4\u7eff\u8272 \u7eb3\u74e6\u767d \u85cf\u9752 \u7070\u767d \u8001\u82b1\u8272 \u6a44\u6984\u8272 \u6df1\u7eff\u8910\u8272 \u6a59\u8272 \u6a59\u7ea2\u8272 orchid \u6de1\u7d2b\u8272 oyster white \u4e73\u767d\u8272 pink \u7c89\u7ea2\u8272 salmon pink \u6a59\u7ea2\u8272 baby pink \u6d45\u7c89\u7ea2\u8272 shocking pink \u9c9c\u7c89\u7ea2\u8272 brown \u8910\u8272, \u8336\u8272 beige \u7070\u8910\u8272 chocolate \u7ea2\u8910\u8272, \u8d6d\u77f3\u8272 sandy beige \u6d45\u8910\u8272 camel \u9a7c\u8272 amber \u7425\u73c0\u8272 khaki \u5361\u5176\u8272 maroon \u8910\u7ea2\u8272 green \u7eff\u8272 moss green \u82d4\u7eff\u8272 emerald green \u9c9c\u7eff\u8272 olive green \u6a44\u6984\u7eff blue \u84dd\u8272 turquoise blue \u571f\u8033\u5176\u7389\u8272 cobalt blue \u94b4\u84dd\u8272, \u8273\u84dd\u8272 navy blue \u85cf\u9752\u8272, \u6df1\u84dd\u8272, \u5929\u84dd\u8272 aquamarine blue \u84dd\u7eff\u8272 red \u7ea2\u8272 scarlet \u7eef\u7ea2, \u7329\u7ea2 mauve \u7d2b\u7ea2 wine red \u8461\u8404\u9152\u7ea2 purple, violet \u7d2b\u8272 lavender \u6de1\u7d2b\u8272 lilac \u6d45\u7d2b\u8272 antique violet \u53e4\u7d2b\u8272 pansy \u7d2b\u7f57\u5170\u8272 white \u767d\u8272 off-white \u7070\u767d\u8272 ivory \u8c61\u7259\u8272 snowy white \u96ea\u767d\u8272 oyster white \u4e73\u767d\u8272 gray \u7070\u8272 charcoal gray \u70ad\u7070\u8272 smoky gray \u70df\u7070\u8272 misty gray \u96fe\u7070\u8272 palegoldenrod \u82cd\u9e92\u9e9f\u8272 palegreen \u82cd\u7eff\u8272 paleturquoise \u82cd\u7eff\u8272 palevioletred \u82cd\u7d2b\u7f57\u84dd\u8272 pansy \u7d2b\u7f57\u5170\u8272 papayawhip \u756a\u6728\u8272 peachpuff \u6843\u8272 peru \u79d8\u9c81\u8272 pink \u7c89\u7ea2 plum \u6768\u674e\u8272 powderblue \u7c89\u84dd\u8272 purple \u7d2b\u8272 red \u7ea2\u8272 rosybrown \u8910\u73ab\u7470\u7ea2 royalblue \u5b9d\u84dd\u8272 rubine \u5b9d\u77f3\u7ea2 saddlebrown \u91cd\u8910\u8272 salmon \u9c9c\u8089\u8272 salmon pink \u6a59\u7ea2\u8272 sandy beige \u6d45\u8910\u8272 sandybrown \u6c99\u8910\u8272 sapphire \u5b9d\u77f3\u84dd scarlet \u7329\u7ea2\u8272 seagreen \u6d77\u7eff\u8272 seashell \u6d77\u8d1d\u8272 shocking pink \u9c9c\u7c89\u7ea2\u8272 sienna \u8d6d\u8272 silver \u94f6\u767d\u8272 skyblue \u5929\u84dd\u8272 slateblue \u77f3\u84dd\u8272 slategray \u7070\u77f3\u8272 smoky gray \u70df\u7070\u8272 snow \u96ea\u767d\u8272 springgreen \u6625\u7eff\u8272 steelblue \u94a2\u84dd\u8272 stone \u77f3\u8272 tan \u8336\u8272 teal \u6c34\u9e2d\u8272 thistle \u84df\u8272 tomato \u756a\u8304\u8272 turquoise \u9752\u7eff\u8272 turquoise blue \u7fe0\u84dd\u8272 violet \u7d2b\u8272 wheat \u6d45\u9ec4\u8272 white \u767d\u8272 whitesmoke \u70df\u767d\u8272 winered \u8461\u8404\u9152\u7ea2 yellow \u9ec4\u8272 yellowgreen \u9ec4\u7eff\u8272";
         // Lower-casing lets upper-case English input match the lower-case names. For example "RED
-        // " becomes "red", which is found. It is also found inside longer names such as "winered".
-        return (clos).contains(value.toLowerCase());
+        // " becomes "red", which is found.
+        return Arrays.asList(clos.split(", | (?![a-z])|(?<![a-z]) ")).contains(value.toLowerCase());
     }
 
     /**

@@ -52,9 +52,8 @@ public class CpuRuleAction {
                 if (!subFile[iFileLength].isDirectory()) {
                     Map<String,Object> rule=new HashMap <>();
                     String fileName=subFile[iFileLength].getName();
-                    // Text before the first dot, upper-cased. A file name with no dot makes
-                    // substring throw, which aborts the whole scan and returns "".
-                    String classFileName=fileName.substring(0,fileName.indexOf(".")).toUpperCase();
+                    // Text before the first dot (the whole name if it has none), upper-cased.
+                    String classFileName=StringUtils.substringBefore(fileName,".").toUpperCase();
                     rule.put("classFileName",classFileName);
                     // Files that are neither text nor spreadsheet stay in the ranking with a score
                     // of 0.

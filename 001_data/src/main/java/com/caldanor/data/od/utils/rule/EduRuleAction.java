@@ -34,12 +34,10 @@ public class EduRuleAction implements IRuleAction {
 			if("本科".equals(value)){
 				return true;
 			}
-			// This is a substring test, so parts such as "硕士" or "研究生" also pass.
-			if("硕士研究生".contains(value)){
+			if("硕士研究生".equals(value)){
 				return true;
 			}
-			// Same substring test as above.
-			if("博士研究生".contains(value)){
+			if("博士研究生".equals(value)){
 				return true;
 			}
 			return false;

@@ -2,6 +2,7 @@ package com.caldanor.data.od.utils.rule;
 
 import com.caldanor.data.od.utils.StringUtils;
 
+import java.time.YearMonth;
 import java.util.regex.Pattern;
 
 /**
@@ -94,7 +95,7 @@ public class IdCardNoRuleAction implements IRuleAction {
         int dd = Integer.parseInt(birDayCode.substring(6),10);
         String xdata = String.format("%04d-%02d-%02d", yyyy, mm, dd);
         String nowDate = StringUtils.getDate();
-        if(nowDate.compareTo(xdata)<0)
+        if(!YearMonth.of(yyyy, mm).isValidDay(dd) || nowDate.compareTo(xdata)<0)
             return false;
 
         return true;

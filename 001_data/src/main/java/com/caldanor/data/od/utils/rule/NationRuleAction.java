@@ -1,5 +1,7 @@
 package com.caldanor.data.od.utils.rule;
 
+import java.util.Arrays;
+
 /**
  * 民族规则
  */
@@ -15,7 +17,7 @@ public class NationRuleAction implements IRuleAction {
                     "锡伯族、阿昌族、普米族、塔吉克族、怒族、乌孜别克族、俄罗斯族、鄂温克族、" +
                     "德昂族、保安族、裕固族、京族、塔塔尔族、独龙族、鄂伦春族、" +
                     "赫哲族、门巴族、珞巴族、基诺族";
-            return list.contains(str);
+            return Arrays.asList(list.split("、")).contains(str);
         } catch (Exception ex) {
             ex.printStackTrace();
         }

@@ -37,11 +37,8 @@ public class PkRuleDetectAction implements IRuleDetectAction {
                     dataSql.append(" WHERE ").append(rule.get("filter"));
                 }
 
-                //  分组统计并添加分页
+                //  分组统计
                 dataSql.append(" GROUP BY ").append(str);
-                if (!StringUtils.isEmptyObject(sql_info.get("limit"))) {
-                    dataSql.append(sql_info.get("limit"));
-                }
                 dataSql.append(") AS sample_table WHERE sample_table.num > 1)");
                 count++;
             }

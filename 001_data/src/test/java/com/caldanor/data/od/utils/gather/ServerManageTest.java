@@ -35,7 +35,7 @@ public class ServerManageTest {
 	private static Map<String, Object> server(String name, String masterIp) {
 		Map<String, Object> server = new HashMap<String, Object>();
 		server.put("server_name", name);
-		server.put("server_ip", "localhost");
+		server.put("server_ip", name);
 		server.put("slavePort", "8081");
 		server.put("masterPort", "8080");
 		server.put("slave_masterIp", masterIp);
@@ -45,7 +45,7 @@ public class ServerManageTest {
 	@Test
 	public void runningInstanceGivesClusterThatIsSavedAndLoadedBack() throws Exception {
 		Map<String, Object> message = new HashMap<String, Object>();
-		message.put("kettle", Arrays.asList(server("node1", "slave_masterIp"), server("node2", "localhost")));
+		message.put("kettle", Arrays.asList(server("node1", "node1"), server("node2", "node1")));
 		COMMON.putComponentInstance("kettle", "kettle-01", "running", message);
 
 		assertEquals("kettle-01", ServerManage.getClusterName());

@@ -18,6 +18,8 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import com.caldanor.data.od.utils.jdbc.SqlUtil;
+
 /** 各检测规则生成的 SQL 在一张小表上只查出违反规则的行 */
 public class RuleDetectActionTest {
 	private static final String TABLE = "t_rule_detect_test";
@@ -53,12 +55,24 @@ public class RuleDetectActionTest {
 		// age > id*20，且只看 id < 3
 		assertEquals(Arrays.asList(2), run(new LogicRuleDetectAction(), "{\"fun_val\":\"id@*@20\",\"fun_condi\":\"5\"}", "id < 3", "age,"));
 		assertEquals(Arrays.asList(2, 3), run(new PkRuleDetectAction(), null, null, "name,"));
+		info = info("name,");
+		info.put("limit", " LIMIT 1");
+		// 分页只截取结果行：第一组 a 无重复，仍应查出一行 b
+		assertEquals(1, run(new PkRuleDetectAction(), null, null, info).size());
 		info = info("code,");
 		info.put("code_list", Collections.singletonList(Collections.singletonMap("code_name", "男")));
 		assertEquals(Arrays.asList(3), run(new VarRuleDetectAction(), "{\"code_val\":\"M,F\"}", null, info));
 		info = info(null);
 		info.put("filter_item", 1);
 		assertEquals(Arrays.asList(2), run(new TotalRuleDetectAction(), "{\"filter_item1\":\"age > 100 or age < 0\"}", null, info));
+	}
+
+	@Test
+	public void joinSql() throws Exception {
+		String sql = SqlUtil.getSql(Arrays.asList("a.id = b.id"), Arrays.asList("count(b.id)"), Arrays.asList(TABLE, TABLE), "left join");
+		ResultSet rs = conn.createStatement().executeQuery(sql);
+		rs.next();
+		assertEquals(4, rs.getInt(1));
 	}
 
 	private static Map info(String objName) {
