@@ -34,10 +34,13 @@ public class EduRuleAction implements IRuleAction {
 			if("本科".equals(value)){
 				return true;
 			}
-			if("硕士研究生".equals(value)){
+			// A substring test of two characters or more, so "硕士" or "研究生" also pass; a blank or
+			// a single character does not.
+			if(value.length() > 1 && "硕士研究生".contains(value)){
 				return true;
 			}
-			if("博士研究生".equals(value)){
+			// Same substring test as above.
+			if(value.length() > 1 && "博士研究生".contains(value)){
 				return true;
 			}
 			return false;
