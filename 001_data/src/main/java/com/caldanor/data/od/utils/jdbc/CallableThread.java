@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Callable;
 
+import org.apache.commons.lang3.EnumUtils;
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
 
@@ -27,7 +28,8 @@ public class CallableThread implements Callable<Map> {
 		oracle,
 		hbase,
 		mysql,
-		sqlserver
+		sqlserver,
+		unsupported
 	}
 	@Override
 	public Map call() throws Exception {
@@ -46,7 +48,7 @@ public class CallableThread implements Callable<Map> {
 			Object dtype  = dataSource.get("database_type");
 			log.error("=="+"dtype=="+dtype+"tableName:"+tableName);
 			if(dtype != null){
-				StrList str = StrList.valueOf(dtype.toString());//大小写分别匹配
+				StrList str = EnumUtils.isValidEnum(StrList.class, dtype.toString()) ? StrList.valueOf(dtype.toString()) : StrList.unsupported;//大小写分别匹配
 				switch (str) {
 					case oracle:
 						conn = JdbcUtils.getConnByDataSource(dataSource);
@@ -91,7 +93,7 @@ public class CallableThread implements Callable<Map> {
 								if(typeAndLength.indexOf("(")>0){
 									int lengthIndex = typeAndLength.indexOf("(");//mysql字段类型serial表示就是int(11)
 									DATA_TYPE = typeAndLength.substring(0,lengthIndex);
-									DATA_LENGTH = typeAndLength.substring(lengthIndex+1,typeAndLength.length()-1);
+									DATA_LENGTH = typeAndLength.substring(lengthIndex+1,typeAndLength.lastIndexOf(")"));
 								}else{
 									DATA_TYPE = typeAndLength;
 								}
@@ -140,6 +142,8 @@ public class CallableThread implements Callable<Map> {
 				msg = "没有找到对应的数据源类型";
 			}
 		}catch (Exception ex){
+			code = "9999";
+			msg = "异常信息："+ex.getMessage();
 			log.error("发生的异常信息", ex);
 		}finally {
 			try {

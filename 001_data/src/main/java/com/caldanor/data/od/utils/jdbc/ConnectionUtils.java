@@ -16,11 +16,11 @@ public class ConnectionUtils {
 
     private static DataSourceService dataSourceService = (DataSourceService)SpringContextHolder.getBean("dataSourceService");
 
-    private static Map<String,Connection> cacheMap=new HashMap<String,Connection>();
+    private static ThreadLocal<Map<String,Connection>> cacheMap=ThreadLocal.withInitial(HashMap::new);
 
     public static Connection getConnectionByDatabaseId(String databaseId) throws Exception{
-        if(cacheMap.containsKey(databaseId) && !cacheMap.get(databaseId).isClosed()){
-            return cacheMap.get(databaseId);
+        if(cacheMap.get().containsKey(databaseId) && !cacheMap.get().get(databaseId).isClosed()){
+            return cacheMap.get().get(databaseId);
         }
         Map<String, Object> dbInfo=dataBaseService.getMetaDatabaseById(databaseId);
         String dsId=dbInfo.get("datasource_id").toString();
@@ -36,7 +36,7 @@ public class ConnectionUtils {
         String password=dsInfo.get("password").toString();
         password=AESUtil.decode(password);
         Connection conn= DriverManager.getConnection(dbUrl, user,password);
-        cacheMap.put(databaseId, conn);
+        cacheMap.get().put(databaseId, conn);
         return conn;
     }
 

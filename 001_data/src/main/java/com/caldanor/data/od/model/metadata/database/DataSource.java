@@ -185,7 +185,7 @@ public class DataSource implements Serializable {
 				+ ", datasource_usetype=" + datasource_usetype
 				+ ", datasource_name=" + datasource_name + ", database_type="
 				+ database_type + ", driverclass=" + driverclass + ", user="
-				+ user + ", password=" + password + ", pathname=" + pathname
+				+ user + ", pathname=" + pathname
 				+ ", iscasesensitive=" + iscasesensitive + ", update_time="
 				+ update_time + ", datasource_host=" + datasource_host
 				+ ", datasource_port=" + datasource_port + ", is_auto="

@@ -259,8 +259,11 @@ public class DataBaseServiceImpl implements DataBaseService {
 		paramMap.putAll(dataSourceMap);
 		
 		 // The schema row below is keyed by the id returned here. This id is either the caller's
-		 // database_id or the newly generated one.
+		 // database_id or the newly generated one. A failed write (null) throws before any schema row.
 		 String id=    addMetaDatabase(paramMap);
+		 if (id == null) {
+			 throw new DataBaseException();
+		 }
 		 
 		 //在metaSchema中添加元数据 
  		String scheamName=JdbcUtils.getSchemaName(dataSourceMap.get("database_type"), dataBase.getDatabase_name(), dataSourceMap.get("user"));
@@ -816,8 +819,10 @@ public class DataBaseServiceImpl implements DataBaseService {
 			}
 		} catch (DataBaseException e) {
 			e.printStackTrace();
+			throw e;
 		} catch (InvalidParametersException e) {
 			e.printStackTrace();
+			throw e;
 		} finally {
 			if (null != conn) {
 				try {
@@ -827,7 +832,8 @@ public class DataBaseServiceImpl implements DataBaseService {
 				}
 			}
 		}
-		// Returns true even when connection or per-table errors were printed.
+		// Connection and table listing errors are thrown. Per-table errors are only printed, and
+		// true is still returned.
 		return true;
 	}
 
@@ -1030,11 +1036,12 @@ public class DataBaseServiceImpl implements DataBaseService {
 
 		}catch (Exception ex) {
 			ex.printStackTrace();
+			return null;
 		}catch (Throwable e) {
 			e.printStackTrace();
+			return null;
 		}
-		// Returns the incoming id on update, and the generated id on insert. If the insert failed,
-		// it returns the incoming value, which may be null.
+		// Returns the incoming id on update, and the generated id on insert. A failure returns null.
 		return database_id;
 	}
 
@@ -1260,6 +1267,7 @@ public class DataBaseServiceImpl implements DataBaseService {
 		Connection conn = JdbcUtils.getConnByDataSource(param);
 		if (conn != null) {
 			code = "1";// 连接成功
+			conn.close();
 		}
 		}catch (Exception ex) {
 			ex.printStackTrace();

@@ -476,6 +476,7 @@ public class DataSourceServiceImpl implements DataSourceService {
 					Connection conn = JdbcUtils.getConnByDataSource(param);
 					if (conn != null) {
 						code = "1";
+						conn.close();
 					}
 				} else {
 					return "0";
@@ -504,8 +505,9 @@ public class DataSourceServiceImpl implements DataSourceService {
 		try {
 			Map<String, Object> dataSource = getDataSouceInfo(param);
 			dataSource.put("password", AESUtil.decode(String.valueOf(dataSource.get("password"))));
-			Connection conn = JdbcUtils.getConnByDataSource(dataSource);
-			return JdbcUtils.getDatabaseDataType(conn);
+			try (Connection conn = JdbcUtils.getConnByDataSource(dataSource)) {
+				return JdbcUtils.getDatabaseDataType(conn);
+			}
 		} catch (Exception ex) {
 			// 出错时返回空列表
 		}
@@ -550,6 +552,7 @@ public class DataSourceServiceImpl implements DataSourceService {
 					map.put("jdbcurl", JdbcUtils.getJdbcUrlByIpAndPort(map));
 					Connection conn = JdbcUtils.getConnByDataSource(map);
 					result = JdbcUtils.getDataBaseList(conn);
+					conn.close();
 				}
 			}
 			return result;

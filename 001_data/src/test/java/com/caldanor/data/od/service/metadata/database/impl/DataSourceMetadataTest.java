@@ -3,14 +3,17 @@ package com.caldanor.data.od.service.metadata.database.impl;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.caldanor.data.common.exception.DataBaseException;
 import com.caldanor.data.od.model.metadata.database.DataBase;
 import com.caldanor.data.od.model.metadata.database.DataSource;
 import com.caldanor.data.od.service.metadata.database.DataBaseService;
 import com.caldanor.data.od.service.metadata.database.DataSourceService;
 import com.caldanor.data.od.service.metadata.database.JdbcService;
+import com.caldanor.data.od.utils.jdbc.CallableThread;
 
 import java.net.ServerSocket;
 import java.sql.Connection;
@@ -18,6 +21,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.FutureTask;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -226,5 +230,103 @@ public class DataSourceMetadataTest {
 				+ " WHERE t.database_id = ? AND t.name_en = 'changed' ORDER BY 1", String.class, ids[1]).toString());
 		sources.deleteDataSourceById("mysql", ids[0]);
 		jdbc.execute("DROP TABLE " + src + ".changed");
+	}
+
+	/** Sessions the server holds open on the source database. */
+	static int sessionsOnSrc() {
+		return jdbc.queryForObject("SELECT COUNT(*) FROM information_schema.PROCESSLIST WHERE DB = ?", Integer.class, src);
+	}
+
+	@Test
+	public void aDataSourceShowsNoPassword() {
+		DataSource ds = source(storePort());
+		ds.setPassword("pw-not-for-logs");
+		assertFalse(ds.toString().contains("pw-not-for-logs"));
+	}
+
+	@Test
+	public void connectionTestsCloseTheirConnections() throws Exception {
+		String[] ids = saveSourceAndDatabase();
+		Map<String, Object> param = new HashMap<String, Object>();
+		param.put("database_type", "mysql");
+		param.put("datasource_host", "localhost");
+		param.put("datasource_port", storePort());
+		param.put("database_name", src);
+		param.put("user", store.getUsername());
+		param.put("password", store.getPassword());
+		Map<String, Object> both = new HashMap<String, Object>();
+		both.put("datasource_id", ids[0]);
+		both.put("database_id", ids[1]);
+		int before = sessionsOnSrc();
+		assertEquals("1", sources.dataSourceTest(param));
+		assertEquals("1", databases.dataBaseTest(param));
+		assertFalse(sources.getDatabaseDataType(both).isEmpty());
+		assertEquals(before, sessionsOnSrc());
+		sources.deleteDataSourceById("mysql", ids[0]);
+	}
+
+	@Test(expected = DataBaseException.class)
+	public void aDatabaseWithoutAName() throws Exception {
+		DataBase db = new DataBase();
+		db.setDatasource_id(sources.saveDataSource(source(storePort())));
+		db.setUid("u8");
+		try {
+			databases.addDataBase(db);
+		} finally {
+			sources.deleteDataSourceById("mysql", db.getDatasource_id());
+		}
+	}
+
+	@Test(expected = DataBaseException.class)
+	public void syncingADatabaseThatCannotBeReached() throws Exception {
+		int port;
+		try (ServerSocket socket = new ServerSocket(0)) {
+			port = socket.getLocalPort();
+		}
+		DataBase db = new DataBase();
+		db.setDatasource_id(sources.saveDataSource(source(String.valueOf(port))));
+		db.setDatabase_name(src);
+		db.setUid("u8");
+		try {
+			databases.initDataBaseMetaData(databases.addDataBase(db), "u8");
+		} finally {
+			sources.deleteDataSourceById("mysql", db.getDatasource_id());
+		}
+	}
+
+	@Test
+	public void readsTheColumnsOfATableInAThread() throws Exception {
+		jdbc.execute("CREATE TABLE " + src + ".counter (n INT(10) UNSIGNED)");
+		String[] ids = saveSourceAndDatabase();
+		Map<String, Object> ds = databases.getDataSourceInfoByDatabaseId(ids[1]);
+		ds.put("password", store.getPassword());
+		Map<String, Object> param = new HashMap<String, Object>();
+		try {
+			param.put("tableName", "counter");
+			assertEquals("[10]", values((List<Map<String, Object>>) new CallableThread(ds, param).call().get("table"), "DATA_LENGTH").toString());
+			param.put("tableName", "missing");
+			assertEquals("9999", new CallableThread(ds, param).call().get("code"));
+			ds.put("database_type", "postgresql");
+			assertEquals("不支持的数据库类型！", new CallableThread(ds, param).call().get("msg"));
+		} finally {
+			sources.deleteDataSourceById("mysql", ids[0]);
+			jdbc.execute("DROP TABLE " + src + ".counter");
+		}
+	}
+
+	@Test
+	public void threadsGetConnectionsOfTheirOwn() throws Exception {
+		JdbcService jdbcService = context.getBean("jdbcService", JdbcService.class);
+		String[] ids = saveSourceAndDatabase();
+		Connection mine = jdbcService.getPooledConnection(ids[1]);
+		FutureTask<Connection> other = new FutureTask<Connection>(() -> jdbcService.getPooledConnection(ids[1]));
+		new Thread(other).start();
+		try {
+			assertNotSame(mine, other.get());
+		} finally {
+			mine.close();
+			other.get().close();
+			sources.deleteDataSourceById("mysql", ids[0]);
+		}
 	}
 }
