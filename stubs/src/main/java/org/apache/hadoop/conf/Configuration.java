@@ -10,6 +10,14 @@ import java.util.Map;
 public class Configuration {
 	private final Map<String, String> settings = new HashMap<String, String>();
 
+	public Configuration() {
+	}
+
+	/** A copy of other's settings. */
+	public Configuration(Configuration other) {
+		settings.putAll(other.settings);
+	}
+
 	public void set(String name, String value) {
 		settings.put(name, value);
 	}

@@ -12,6 +12,7 @@ import org.apache.hadoop.hbase.HTableDescriptor;
  */
 public class HBaseAdmin {
 	public HBaseAdmin(Configuration conf) {
+		MemoryStore.OPEN.incrementAndGet();
 	}
 
 	public void createTable(HTableDescriptor desc) throws IOException {
@@ -44,5 +45,6 @@ public class HBaseAdmin {
 	}
 
 	public void close() {
+		MemoryStore.OPEN.decrementAndGet();
 	}
 }

@@ -1,6 +1,7 @@
 package org.apache.hadoop.hbase.client;
 
 import java.io.IOException;
+import java.util.Iterator;
 import java.util.List;
 
 import org.apache.hadoop.conf.Configuration;
@@ -14,6 +15,7 @@ public class HTable {
 
 	public HTable(Configuration conf, String tableName) throws IOException {
 		store = MemoryStore.table(tableName);
+		MemoryStore.OPEN.incrementAndGet();
 	}
 
 	public void put(Put put) throws IOException {
@@ -39,10 +41,20 @@ public class HTable {
 	}
 
 	public ResultScanner getScanner(Scan scan) {
-		List<Result> rows = store.scan(scan);
-		return () -> rows.iterator();
+		final List<Result> rows = store.scan(scan);
+		MemoryStore.OPEN.incrementAndGet();
+		return new ResultScanner() {
+			public Iterator<Result> iterator() {
+				return rows.iterator();
+			}
+
+			public void close() {
+				MemoryStore.OPEN.decrementAndGet();
+			}
+		};
 	}
 
 	public void close() throws IOException {
+		MemoryStore.OPEN.decrementAndGet();
 	}
 }

@@ -10,6 +10,7 @@ import java.util.Map;
 import java.util.NavigableMap;
 import java.util.NavigableSet;
 import java.util.TreeMap;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.apache.hadoop.hbase.HColumnDescriptor;
 import org.apache.hadoop.hbase.HTableDescriptor;
@@ -17,9 +18,10 @@ import org.apache.hadoop.hbase.KeyValue;
 
 /**
  * Part of the in-memory HBase stand-in (no HBase class): one table, with its column families and its
- * rows, kept in row key order as unsigned bytes. All tables of the JVM are held here by name.
+ * rows, kept in row key order as unsigned bytes. All tables of the JVM are held here by name, and the
+ * count of admins, tables and scanners opened and not yet closed.
  */
-final class MemoryStore {
+public final class MemoryStore {
 	/** Unsigned lexicographic order of byte arrays, the order of HBase row keys. */
 	static final Comparator<byte[]> ORDER = (a, b) -> {
 		for (int i = 0; i < Math.min(a.length, b.length); i++) {
@@ -30,6 +32,7 @@ final class MemoryStore {
 	};
 
 	private static final Map<String, MemoryStore> TABLES = new TreeMap<String, MemoryStore>();
+	static final AtomicInteger OPEN = new AtomicInteger();
 
 	private final String name;
 	private final Map<String, HColumnDescriptor> families = new TreeMap<String, HColumnDescriptor>();
@@ -39,6 +42,11 @@ final class MemoryStore {
 
 	private MemoryStore(String name) {
 		this.name = name;
+	}
+
+	/** Admins, tables and scanners of this JVM opened and not yet closed. */
+	public static int open() {
+		return OPEN.get();
 	}
 
 	static synchronized void create(HTableDescriptor desc) throws IOException {

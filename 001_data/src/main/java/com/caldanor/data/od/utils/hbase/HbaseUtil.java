@@ -3,6 +3,7 @@ package com.caldanor.data.od.utils.hbase;
 import com.caldanor.data.od.utils.StringUtils;
 
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -30,13 +31,20 @@ import org.apache.hadoop.hbase.util.Bytes;
 
 public class HbaseUtil {
 	/**
-	 * One Configuration is shared by every method, so setting the quorum for one call changes it
-	 * for every later call and thread until it is set again.
+	 * The base Configuration. It is never changed: each call works on its own copy from conf(ip), so
+	 * the quorum set for one call does not reach another call or thread.
 	 */
 	private static Configuration conf = null;
 	private static Log log = LogFactory.getLog(HbaseUtil.class);
 	static{
 		conf = HBaseConfiguration.create();
+	}
+	
+	/** A copy of the base Configuration for one call, with its quorum set if ip is given. */
+	private static Configuration conf(String ip){
+		Configuration callConf = new Configuration(conf);
+		if(StringUtils.isNotEmpty(ip))callConf.set("hbase.zookeeper.quorum", ip);
+		return callConf;
 	}
 	
 	/**
@@ -47,8 +55,7 @@ public class HbaseUtil {
 	public static boolean testConn(String ip){
 		boolean bo = false;
 		try{
-			if(StringUtils.isNotEmpty(ip))conf.set("hbase.zookeeper.quorum", ip);
-			HBaseAdmin admin = new HBaseAdmin(conf);
+			HBaseAdmin admin = new HBaseAdmin(conf(ip));
 			if(admin==null)return bo;
 			admin.close();
 			return true;
@@ -67,13 +74,15 @@ public class HbaseUtil {
 	 */
 	public static void createTable(String tableName,String familyName,String ip) {
 		try {
-			if(StringUtils.isNotEmpty(ip))conf.set("hbase.zookeeper.quorum", ip);
-			HBaseAdmin admin = new HBaseAdmin(conf);
-			HTableDescriptor desc = new HTableDescriptor(tableName);
-			HColumnDescriptor family = new HColumnDescriptor(Bytes.toBytes(familyName));
-			desc.addFamily(family);
-			admin.createTable(desc);
-			admin.close();
+			HBaseAdmin admin = new HBaseAdmin(conf(ip));
+			try {
+				HTableDescriptor desc = new HTableDescriptor(tableName);
+				HColumnDescriptor family = new HColumnDescriptor(Bytes.toBytes(familyName));
+				desc.addFamily(family);
+				admin.createTable(desc);
+			} finally {
+				admin.close();
+			}
 		} catch (Exception ex) {
 			ex.printStackTrace();
 			log.error("", ex);
@@ -82,15 +91,20 @@ public class HbaseUtil {
 	
 	/**
 	 * 删除表
+	 * @return 1删除成功，0失败
 	 */
 	public int deleteTable(String tablename,String ip){
 		try {
-			if(StringUtils.isNotEmpty(ip))conf.set("hbase.zookeeper.quorum", ip);
-			HBaseAdmin admin = new HBaseAdmin(conf);
-			admin.disableTable(tablename);
-			admin.deleteTable(tablename);
+			HBaseAdmin admin = new HBaseAdmin(conf(ip));
+			try {
+				admin.disableTable(tablename);
+				admin.deleteTable(tablename);
+			} finally {
+				admin.close();
+			}
 		} catch (Exception ex) {
 			log.error("deleteTable()出错！", ex);
+			return 0;
 		}
 		return 1;
 	}
@@ -100,12 +114,18 @@ public class HbaseUtil {
 	 */
 	public void addHbaseFamily(String tableName,String familyName,String ip){
 		try{
-			if(StringUtils.isNotEmpty(ip))conf.set("hbase.zookeeper.quorum", ip);
-			HBaseAdmin admin = new HBaseAdmin(conf);
-			HColumnDescriptor columnDescriptor = new HColumnDescriptor(familyName);  
-		    admin.disableTable(tableName);  
-		    admin.addColumn(tableName, columnDescriptor);  
-		    admin.enableTable(tableName);
+			HBaseAdmin admin = new HBaseAdmin(conf(ip));
+			try{
+				HColumnDescriptor columnDescriptor = new HColumnDescriptor(familyName);
+				admin.disableTable(tableName);
+				try{
+					admin.addColumn(tableName, columnDescriptor);
+				}finally{
+					admin.enableTable(tableName);
+				}
+			}finally{
+				admin.close();
+			}
 		}catch(Exception ex){
 			log.error("addHbaseFamily()出错！", ex);
 		}
@@ -117,11 +137,17 @@ public class HbaseUtil {
 	 */
 	public void deleteHbaseFamily(String tableName,String familyName,String ip){
 		try{
-			if(StringUtils.isNotEmpty(ip))conf.set("hbase.zookeeper.quorum", ip);
-			HBaseAdmin admin = new HBaseAdmin(conf);
-			admin.disableTable(tableName);  
-		    admin.deleteColumn(tableName, familyName);
-		    admin.enableTable(tableName);
+			HBaseAdmin admin = new HBaseAdmin(conf(ip));
+			try{
+				admin.disableTable(tableName);
+				try{
+					admin.deleteColumn(tableName, familyName);
+				}finally{
+					admin.enableTable(tableName);
+				}
+			}finally{
+				admin.close();
+			}
 		}catch(Exception ex){
 			log.error("deleteHbaseFamily()出错！", ex);
 		}
@@ -138,8 +164,7 @@ public class HbaseUtil {
 	 */
 	public static void updatePJ(String tableName, String rowkey, String col,String value,String ip) {
 		try {
-			if(StringUtils.isNotEmpty(ip))conf.set("hbase.zookeeper.quorum", ip);
-			HTable table = new HTable(conf, tableName);
+			HTable table = new HTable(conf(ip), tableName);
 			Put put = new Put(Bytes.toBytes(rowkey));
 			put.add(Bytes.toBytes("info"), Bytes.toBytes(col), Bytes.toBytes(value));
 			table.put(put);
@@ -158,8 +183,7 @@ public class HbaseUtil {
 	public static List<Map<String,Object>> getAllTableList(String ip){
 		List<Map<String,Object>> list = new ArrayList<Map<String, Object>>();
 		try{
-			 if(StringUtils.isNotEmpty(ip))conf.set("hbase.zookeeper.quorum", ip);
-	         HBaseAdmin admin = new HBaseAdmin(conf); 
+	         HBaseAdmin admin = new HBaseAdmin(conf(ip)); 
 	         HTableDescriptor[] tables = admin.listTables();
 	         for(int i=0; i<tables.length; i++){
 	        	 Map<String,Object> map = new HashMap<String,Object>();
@@ -184,8 +208,7 @@ public class HbaseUtil {
 	public static List<Map<String,Object>> getColumnList(String ip,String tableName){
 		 List<Map<String,Object>> families = new ArrayList<Map<String,Object>>();
 		 try{
-	        if(StringUtils.isNotEmpty(ip))conf.set("hbase.zookeeper.quorum", ip);
-	         HBaseAdmin admin = new HBaseAdmin(conf); 
+	         HBaseAdmin admin = new HBaseAdmin(conf(ip)); 
 	         HTableDescriptor[] tables = admin.listTables();
 
 	         for(int i=0; i<tables.length; i++){
@@ -217,13 +240,13 @@ public class HbaseUtil {
 	 */
 	public static void batchInsertRow(String tableName,List<Put> puts,String ip){
 		try {
-			if(StringUtils.isNotEmpty(ip))conf.set("hbase.zookeeper.quorum", ip);
-			HTable table  = new HTable(conf,tableName);
+			HTable table  = new HTable(conf(ip),tableName);
 			table.put(puts);
 			table.close();
 		} catch (Exception ex) {
 			ex.printStackTrace();
 			log.error("batchInsertRow()出错！", ex);
+			throw new RuntimeException("batchInsertRow()出错！", ex);
 		}
 	}
 
@@ -235,14 +258,12 @@ public class HbaseUtil {
 	public static String getValueByRowkeyCol(String tableName,String rowKey,String col,String ip) {
 		String[] keyVlue = { "0" };
 		try {
-			if(StringUtils.isNotEmpty(ip))conf.set("hbase.zookeeper.quorum", ip);
-			HTable htable = new HTable(conf, tableName);
+			HTable htable = new HTable(conf(ip), tableName);
 			Get get = new Get(rowKey.getBytes());
 			Result row = htable.get(get);
-			// A match returns from inside the loop, so close is skipped on that path.
 			for (KeyValue kv : row.raw()) {
 				String key = new String(kv.getQualifier());
-				if (col.equals(key)) return new String(kv.getValue());
+				if (col.equals(key)) { keyVlue[0] = new String(kv.getValue()); break; }
 			}
 			htable.close();
 		} catch (Exception ex) {
@@ -259,8 +280,7 @@ public class HbaseUtil {
 	public static Map<String,String> getValueByRowkey(String tableName,String rowkey,String ip){
 		 Map<String,String> map = new HashMap<String,String>();
 		 try{
-			 if(StringUtils.isNotEmpty(ip))conf.set("hbase.zookeeper.quorum", ip);
-			 HTable htable = new HTable(conf, tableName);
+			 HTable htable = new HTable(conf(ip), tableName);
 			 Get get = new Get(rowkey.getBytes());
 			 Result row = htable.get(get);
 			 // The map is keyed by qualifier only; the same qualifier in two families keeps the
@@ -285,8 +305,7 @@ public class HbaseUtil {
 	public static List<Map<String,String>> getLikeValueByRowkey(String tableName,String startKey,String endKey,String ip){
 		 List<Map<String,String>> list = new ArrayList<Map<String,String>>();
 		 try{
-			 if(StringUtils.isNotEmpty(ip))conf.set("hbase.zookeeper.quorum", ip);
-			 HTable htable = new HTable(conf, tableName);
+			 HTable htable = new HTable(conf(ip), tableName);
 			
 			 Scan scan = new Scan();
 			 if(StringUtils.isNotEmpty(startKey))scan.setStartRow(Bytes.toBytes(startKey));
@@ -300,6 +319,7 @@ public class HbaseUtil {
 					}
 					list.add(map);
 				}
+			 rs.close();
 			 htable.close();
 		 }catch(Exception ex){
 			 ex.printStackTrace();
@@ -317,8 +337,7 @@ public class HbaseUtil {
 	public static List<List<HBaseValue>> selectRow(String tablename, List<String> rowKeys,String ip) {
 		List<List<HBaseValue>> resultList = new ArrayList<List<HBaseValue>>();
 		try {
-			if(StringUtils.isNotEmpty(ip))conf.set("hbase.zookeeper.quorum", ip);
-			HTable table = new HTable(conf, tablename);
+			HTable table = new HTable(conf(ip), tablename);
 			List<Get> getList = new ArrayList<Get>();
 			for(String rowKey:rowKeys){
 				Get g = new Get(rowKey.getBytes());
@@ -345,8 +364,7 @@ public class HbaseUtil {
 	 */
 	public static void deleteRow(String tablename, String rowkey,String ip){
 		try {
-			if(StringUtils.isNotEmpty(ip))conf.set("hbase.zookeeper.quorum", ip);
-			HTable table = new HTable(conf, tablename);
+			HTable table = new HTable(conf(ip), tablename);
 			List<Delete> list = new ArrayList<Delete>();
 			Delete d1 = new Delete(rowkey.getBytes());
 			list.add(d1);
@@ -370,8 +388,7 @@ public class HbaseUtil {
 		HTable table = null;
 		List<List<HBaseValue>> list = new ArrayList<List<HBaseValue>>();
 		try {
-			if(StringUtils.isNotEmpty(ip))conf.set("hbase.zookeeper.quorum", ip);
-			table = new HTable(conf,tableName);
+			table = new HTable(conf(ip),tableName);
 			Scan s = new Scan();
 			if(StringUtils.isNotEmpty(startKey))s.setStartRow(Bytes.toBytes(startKey));
 			if(StringUtils.isNotEmpty(stopKey))s.setStopRow(Bytes.toBytes(stopKey));
@@ -387,6 +404,7 @@ public class HbaseUtil {
 				for (int i = 0; i < kv.length; i ++) tmpList.add(new HBaseValue(kv[i]));
 				list.add(tmpList);
 				}
+			rs.close();
 		} catch (IOException ex) {
 			ex.printStackTrace();
 			log.error("scanerWithRange()出错！", ex);
@@ -462,8 +480,7 @@ public class HbaseUtil {
 		HTable table = null;
 		List<Map<String,Object>> list = new ArrayList<Map<String,Object>>();
 		try {
-			if(StringUtils.isNotEmpty(ip))conf.set("hbase.zookeeper.quorum", ip);
-			table = new HTable(conf,tableName);
+			table = new HTable(conf(ip),tableName);
 			
 			Scan s = new Scan();
 			if(StringUtils.isNotEmpty(startKey))s.setStartRow(Bytes.toBytes(startKey));
@@ -475,11 +492,13 @@ public class HbaseUtil {
 				s.setFilter(pageFilter);
 			}
 			
-			// When both are given, the PageFilter is added to the caller's FilterList, which
-			// changes that list for later use, and the list replaces the filter set just above.
+			// When both are given, the scan takes a new list that both the caller's FilterList and
+			// the PageFilter must pass; the caller's list is left as it was.
 			if(filterList != null){
-				if(pageFilter != null)filterList.addFilter(pageFilter);
-				s.setFilter(filterList);
+				FilterList filters = new FilterList();
+				filters.addFilter(filterList);
+				if(pageFilter != null)filters.addFilter(pageFilter);
+				s.setFilter(filters);
 			}
 
 			if(returnCols != null && returnCols.size() > 0){
@@ -504,6 +523,7 @@ public class HbaseUtil {
 				}
 				list.add(cols);
 			}
+			rs.close();
 		} catch (IOException ex) {
 			ex.printStackTrace();
 			log.error("scanerWithRange()出错！", ex);
@@ -539,8 +559,7 @@ public class HbaseUtil {
 	
 	/**
 	 * Applies the same 255 - b map as toReverseKey after decoding, which gives back the original
-	 * bytes. They are turned back into a String with the platform charset, while toReverseKey used
-	 * Bytes.toBytes, which is UTF-8.
+	 * bytes. They are turned back into a String as UTF-8, the charset of Bytes.toBytes in toReverseKey.
 	 */
 	static public String toSourceKey(String key){
 		byte [] bytes = PrivateBase64.decode(key);
@@ -551,7 +570,7 @@ public class HbaseUtil {
 			ntmp = 255 -ntmp;
 			dest[i] =(byte) ntmp;
 		}
-		return new String(dest);
+		return new String(dest, StandardCharsets.UTF_8);
 	}
 	
 	

@@ -2,6 +2,7 @@ package com.caldanor.data.od.utils.hbase;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -9,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
+import org.apache.hadoop.hbase.client.MemoryStore;
 import org.apache.hadoop.hbase.client.Put;
 import org.apache.hadoop.hbase.filter.FilterList;
 import org.apache.hadoop.hbase.util.Bytes;
@@ -41,6 +43,35 @@ public class HbaseUtilTest {
 		assertTrue(HbaseUtil.getAllTableList(IP).toString().contains(t));
 		util.deleteTable(t, IP);
 		assertTrue(!HbaseUtil.getAllTableList(IP).toString().contains(t));
+	}
+
+	@Test
+	public void lookupsAndFamilyChangesCloseTheirHandles() {
+		String t = table("a1");
+		int open = MemoryStore.open();
+		assertEquals("na1", HbaseUtil.getValueByRowkeyCol(t, "a1", "name", IP));
+		assertEquals(open, MemoryStore.open());
+		HbaseUtil util = new HbaseUtil();
+		util.addHbaseFamily(t, "ext", IP);
+		assertEquals(open, MemoryStore.open());
+		util.deleteHbaseFamily(t, "ext", IP);
+		assertEquals(open, MemoryStore.open());
+		util.deleteTable(t, IP);
+	}
+
+	@Test
+	public void failedTableDeleteAndBatchInsertAreSeen() {
+		assertEquals(0, new HbaseUtil().deleteTable("t_none", IP));
+		String t = table();
+		// 第二行的列簇不存在
+		List<Put> puts = Arrays.asList(new Put(Bytes.toBytes("k1")).add(Bytes.toBytes("info"), Bytes.toBytes("name"), Bytes.toBytes("v")),
+				new Put(Bytes.toBytes("k2")).add(Bytes.toBytes("none"), Bytes.toBytes("name"), Bytes.toBytes("v")));
+		try {
+			HbaseUtil.batchInsertRow(t, puts, IP);
+			fail("batchInsertRow reported nothing");
+		} catch (RuntimeException expected) {
+		}
+		assertEquals(1, new HbaseUtil().deleteTable(t, IP));
 	}
 
 	@Test
