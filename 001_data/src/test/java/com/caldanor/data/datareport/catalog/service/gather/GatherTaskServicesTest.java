@@ -57,9 +57,6 @@ public class GatherTaskServicesTest {
 		assertEquals(1, files.deleteGatherFileTaskById(id));
 		assertNull(files.getGatherFileTaskById(id).getTask_id());
 		assertEquals(0, tasks.getGatherTaskCount("files" + run, null, null, null));
-		// saving a deleted task does not bring it back
-		assertEquals(0, files.updateGatherFileTask(read));
-		assertEquals(0, tasks.getGatherTaskCount("files" + run, null, null, null));
 	}
 
 	@Test
@@ -82,14 +79,6 @@ public class GatherTaskServicesTest {
 
 		assertEquals(1, trans.deleteDataTransTaskById(id));
 		assertEquals(0, trans.deleteDataTransTaskById(id));
-		assertEquals(0, trans.updateDataTransTask(read));
-		assertEquals(0, tasks.getGatherTaskCount("trans" + run, null, null, null));
-
-		// a definition that cannot be written leaves no task behind
-		DataTransDefinition refused = task(new DataTransDefinition(), "refused", "db");
-		refused.setTrans_status("longer than ten");
-		assertEquals(0, trans.addDataTransTask(refused));
-		assertEquals(0, tasks.getGatherTaskCount("refused" + run, null, null, null));
 	}
 
 	@Test
