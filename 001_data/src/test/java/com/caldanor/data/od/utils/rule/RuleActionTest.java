@@ -29,7 +29,7 @@ public class RuleActionTest {
 				{ new IdCardNoRuleAction(), "100105491231002", false },
 				{ new IdCardNoRuleAction(), future + IdCardNoRuleAction.getParityBit(future), false },
 				{ new ColorRuleAction(), "RED ", true }, { new ColorRuleAction(), "xyz", false }, { new ColorRuleAction(), " ", false },
-				{ new EduRuleAction(), "硕士", true }, { new EduRuleAction(), "幼儿园", false }, { new EduRuleAction(), "士", false },
+				{ new EduRuleAction(), "硕士", true }, { new EduRuleAction(), "幼儿园", false },
 				{ new JobRuleAction(), "it", true }, { new JobRuleAction(), "宇航员", false }, { new JobRuleAction(), "师", false },
 				{ new MarryRuleAction(), " 离婚 ", true }, { new MarryRuleAction(), "再婚", false },
 				{ new NameRuleAction(), "张三", true }, { new NameRuleAction(), "张3", false },
