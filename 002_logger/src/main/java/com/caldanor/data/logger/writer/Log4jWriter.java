@@ -3,6 +3,7 @@ package com.caldanor.data.logger.writer;
 import com.caldanor.data.logger.exception.LoggerException;
 import com.caldanor.data.logger.log.LogContent;
 
+import org.apache.log4j.Level;
 import org.apache.log4j.Logger;
 
 /**
@@ -16,11 +17,11 @@ public class Log4jWriter implements LogWriter {
 	 * Codes compared only by equality in write; an unlisted value writes nothing and raises no
 	 * error.
 	 */
-	public static final int LOG4J_DEBUG = 10000;
-	public static final int LOG4J_INFO = 20000;
-	public static final int LOG4J_WARN = 30000;
-	public static final int LOG4J_ERROR = 40000;
-	public static final int LOG4J_FATAL = 50000;
+	public static final int LOG4J_DEBUG = Level.DEBUG_INT;
+	public static final int LOG4J_INFO = Level.INFO_INT;
+	public static final int LOG4J_WARN = Level.WARN_INT;
+	public static final int LOG4J_ERROR = Level.ERROR_INT;
+	public static final int LOG4J_FATAL = Level.FATAL_INT;
 
 	/**
 	 * @param log4jLogger
