@@ -20,26 +20,21 @@ public class InfLogger {
 	private static MyLogger myLogger = new MyLogger();
 	
 	/**
-	 * Despite the suppression, all four writers are used by the level methods; each is fixed to
-	 * one level of the same logger.
+	 * All four writers are used by the level methods; each is fixed to one level of the same logger.
 	 */
-	@SuppressWarnings("unused")
-	private static LogWriter fileWriter1 = null;
-	@SuppressWarnings("unused")
-	private static LogWriter fileWriter2 = null;
-	@SuppressWarnings("unused")
-	private static LogWriter fileWriter3 = null;
-	@SuppressWarnings("unused")
-	private static LogWriter fileWriter4 = null;
+	private static LogWriter debugWriter = null;
+	private static LogWriter infoWriter = null;
+	private static LogWriter warnWriter = null;
+	private static LogWriter errorWriter = null;
 	
 	//初始化系统日志LOG4j记录器
 	static{
 		// These must be set before any level method runs, otherwise addWriter would register null
 		// and writing would fail on it.
-		fileWriter1 = new Log4jWriter(log,Log4jWriter.LOG4J_DEBUG);
-		fileWriter2 = new Log4jWriter(log,Log4jWriter.LOG4J_INFO);
-		fileWriter3 = new Log4jWriter(log,Log4jWriter.LOG4J_WARN);
-		fileWriter4 = new Log4jWriter(log,Log4jWriter.LOG4J_ERROR);
+		debugWriter = new Log4jWriter(log,Log4jWriter.LOG4J_DEBUG);
+		infoWriter = new Log4jWriter(log,Log4jWriter.LOG4J_INFO);
+		warnWriter = new Log4jWriter(log,Log4jWriter.LOG4J_WARN);
+		errorWriter = new Log4jWriter(log,Log4jWriter.LOG4J_ERROR);
 	}
 	
 	
@@ -63,7 +58,7 @@ public class InfLogger {
         // A fresh SystemLog per call keeps the writer list to exactly one entry, so each entry is
         // written once.
         SystemLog systemlog = new SystemLog();
-        systemlog.addWriter(fileWriter4);
+        systemlog.addWriter(errorWriter);
         systemlog.setModuleName(moduleName);
         systemlog.setOperateDesc(info);
         systemlog.setAdditional(addition);
@@ -107,7 +102,7 @@ public class InfLogger {
 	 */
 	public static void warn(String moduleName, String info,String addition){
         SystemLog systemlog = new SystemLog();
-        systemlog.addWriter(fileWriter3);
+        systemlog.addWriter(warnWriter);
         systemlog.setModuleName(moduleName);
         systemlog.setOperateDesc(info);
         systemlog.setAdditional(addition);
@@ -128,7 +123,7 @@ public class InfLogger {
 	 */
 	public static void info(String moduleName, String info,String addition){
         SystemLog systemlog = new SystemLog();
-        systemlog.addWriter(fileWriter2);
+        systemlog.addWriter(infoWriter);
         systemlog.setModuleName(moduleName);
         systemlog.setOperateDesc(info);
         systemlog.setAdditional(addition);
@@ -159,7 +154,7 @@ public class InfLogger {
 	 */
 	public static void debug(String moduleName, String info,String addition){
         SystemLog systemlog = new SystemLog();
-        systemlog.addWriter(fileWriter1);
+        systemlog.addWriter(debugWriter);
         systemlog.setModuleName(moduleName);
         systemlog.setOperateDesc(info);
         systemlog.setAdditional(addition);

@@ -21,23 +21,19 @@ public class SystemLogger {
 	/**
 	 * All four are used by the level methods below; each writer is fixed to one level of "syslog".
 	 */
-	@SuppressWarnings("unused")
-	private static LogWriter fileWriter1 = null;
-	@SuppressWarnings("unused")
-	private static LogWriter fileWriter2 = null;
-	@SuppressWarnings("unused")
-	private static LogWriter fileWriter3 = null;
-	@SuppressWarnings("unused")
-	private static LogWriter fileWriter4 = null;
+	private static LogWriter debugWriter = null;
+	private static LogWriter infoWriter = null;
+	private static LogWriter warnWriter = null;
+	private static LogWriter errorWriter = null;
 	
 	//初始化系统日志LOG4j记录器
 	static{
 		// Must run before any level method, or a null writer would be registered and writing would
 		// fail.
-		fileWriter1 = new Log4jWriter(log,Log4jWriter.LOG4J_DEBUG);
-		fileWriter2 = new Log4jWriter(log,Log4jWriter.LOG4J_INFO);
-		fileWriter3 = new Log4jWriter(log,Log4jWriter.LOG4J_WARN);
-		fileWriter4 = new Log4jWriter(log,Log4jWriter.LOG4J_ERROR);
+		debugWriter = new Log4jWriter(log,Log4jWriter.LOG4J_DEBUG);
+		infoWriter = new Log4jWriter(log,Log4jWriter.LOG4J_INFO);
+		warnWriter = new Log4jWriter(log,Log4jWriter.LOG4J_WARN);
+		errorWriter = new Log4jWriter(log,Log4jWriter.LOG4J_ERROR);
 	}
 	
 	
@@ -61,7 +57,7 @@ public class SystemLogger {
         // One SystemLog per call with a single writer, so the entry is written once at the chosen
         // level.
         SystemLog systemlog = new SystemLog();
-        systemlog.addWriter(fileWriter4);
+        systemlog.addWriter(errorWriter);
         systemlog.setModuleName(moduleName);
         systemlog.setOperateDesc(info);
         systemlog.setAdditional(addition);
@@ -104,7 +100,7 @@ public class SystemLogger {
 	 */
 	public static void warn(String moduleName, String info,String addition){
         SystemLog systemlog = new SystemLog();
-        systemlog.addWriter(fileWriter3);
+        systemlog.addWriter(warnWriter);
         systemlog.setModuleName(moduleName);
         systemlog.setOperateDesc(info);
         systemlog.setAdditional(addition);
@@ -125,7 +121,7 @@ public class SystemLogger {
 	 */
 	public static void info(String moduleName, String info,String addition){
         SystemLog systemlog = new SystemLog();
-        systemlog.addWriter(fileWriter2);
+        systemlog.addWriter(infoWriter);
         systemlog.setModuleName(moduleName);
         systemlog.setOperateDesc(info);
         systemlog.setAdditional(addition);
@@ -156,7 +152,7 @@ public class SystemLogger {
 	 */
 	public static void debug(String moduleName, String info,String addition){
         SystemLog systemlog = new SystemLog();
-        systemlog.addWriter(fileWriter1);
+        systemlog.addWriter(debugWriter);
         systemlog.setModuleName(moduleName);
         systemlog.setOperateDesc(info);
         systemlog.setAdditional(addition);

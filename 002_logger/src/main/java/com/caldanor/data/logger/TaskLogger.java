@@ -21,22 +21,18 @@ public class TaskLogger {
 	/**
 	 * All four are read by the level methods; each writer is fixed to one level of "task".
 	 */
-	@SuppressWarnings("unused")
-	private static LogWriter fileWriter1 = null;
-	@SuppressWarnings("unused")
-	private static LogWriter fileWriter2 = null;
-	@SuppressWarnings("unused")
-	private static LogWriter fileWriter3 = null;
-	@SuppressWarnings("unused")
-	private static LogWriter fileWriter4 = null;
+	private static LogWriter debugWriter = null;
+	private static LogWriter infoWriter = null;
+	private static LogWriter warnWriter = null;
+	private static LogWriter errorWriter = null;
 	
 	//初始化系统日志LOG4j记录器
 	static{
 		// Writers must exist before the first call, or null would be added to the writer list.
-		fileWriter1 = new Log4jWriter(log,Log4jWriter.LOG4J_DEBUG);
-		fileWriter2 = new Log4jWriter(log,Log4jWriter.LOG4J_INFO);
-		fileWriter3 = new Log4jWriter(log,Log4jWriter.LOG4J_WARN);
-		fileWriter4 = new Log4jWriter(log,Log4jWriter.LOG4J_ERROR);
+		debugWriter = new Log4jWriter(log,Log4jWriter.LOG4J_DEBUG);
+		infoWriter = new Log4jWriter(log,Log4jWriter.LOG4J_INFO);
+		warnWriter = new Log4jWriter(log,Log4jWriter.LOG4J_WARN);
+		errorWriter = new Log4jWriter(log,Log4jWriter.LOG4J_ERROR);
 	}
 	
 	
@@ -59,7 +55,7 @@ public class TaskLogger {
 	public static void error(String moduleName, String info,String addition){
         // One SystemLog per call holding a single writer, so the entry is written exactly once.
         SystemLog systemlog = new SystemLog();
-        systemlog.addWriter(fileWriter4);
+        systemlog.addWriter(errorWriter);
         systemlog.setModuleName(moduleName);
         systemlog.setOperateDesc(info);
         systemlog.setAdditional(addition);
@@ -102,7 +98,7 @@ public class TaskLogger {
 	 */
 	public static void warn(String moduleName, String info,String addition){
         SystemLog systemlog = new SystemLog();
-        systemlog.addWriter(fileWriter3);
+        systemlog.addWriter(warnWriter);
         systemlog.setModuleName(moduleName);
         systemlog.setOperateDesc(info);
         systemlog.setAdditional(addition);
@@ -123,7 +119,7 @@ public class TaskLogger {
 	 */
 	public static void info(String moduleName, String info,String addition){
         SystemLog systemlog = new SystemLog();
-        systemlog.addWriter(fileWriter2);
+        systemlog.addWriter(infoWriter);
         systemlog.setModuleName(moduleName);
         systemlog.setOperateDesc(info);
         systemlog.setAdditional(addition);
@@ -154,7 +150,7 @@ public class TaskLogger {
 	 */
 	public static void debug(String moduleName, String info,String addition){
         SystemLog systemlog = new SystemLog();
-        systemlog.addWriter(fileWriter1);
+        systemlog.addWriter(debugWriter);
         systemlog.setModuleName(moduleName);
         systemlog.setOperateDesc(info);
         systemlog.setAdditional(addition);
