@@ -27,7 +27,7 @@ public class CategoryInfoExistException extends DataExistException{
 
 	public CategoryInfoExistException(DataExistException e){
 		super(e);
-	};
+	}
 
 	public CategoryInfoExistException(String content){
 		super(content);

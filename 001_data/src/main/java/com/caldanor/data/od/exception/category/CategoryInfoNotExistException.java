@@ -27,7 +27,7 @@ public class CategoryInfoNotExistException extends DataNotExistException {
 
 	public CategoryInfoNotExistException(DataNotExistException e){
 		super(e);
-	};
+	}
 
 	public CategoryInfoNotExistException(String content){
 		super(content);

@@ -29,8 +29,6 @@ public class ParentCategoryGroupException extends DataExistException {
 		super(e);
 	}
 
-	;
-
 	public ParentCategoryGroupException(String content) {
 		super(content);
 	}

@@ -29,8 +29,6 @@ public class ParentTagGroupException extends DataExistException {
 		super(e);
 	}
 
-	;
-
 	public ParentTagGroupException(String content) {
 		super(content);
 	}

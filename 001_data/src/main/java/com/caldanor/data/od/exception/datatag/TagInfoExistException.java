@@ -29,8 +29,6 @@ public class TagInfoExistException extends DataExistException {
 		super(e);
 	}
 
-	;
-
 	public TagInfoExistException(String content) {
 		super(content);
 	}

@@ -27,7 +27,7 @@ public class TagInfoNotExistException extends DataNotExistException {
 
 	public TagInfoNotExistException(DataNotExistException e){
 		super(e);
-	};
+	}
 
 	public TagInfoNotExistException(String content){
 		super(content);
