@@ -145,9 +145,8 @@ public class CataLogGroupDaoImpl extends BaseDao implements CataLogGroupDao {
 	@Override
 	public int getdataGroupcount(String param) {
 		try {
-			int count = (Integer)sqlMapClientTemplate.queryForObject(
+			return (Integer)sqlMapClientTemplate.queryForObject(
 					"cataLogGroup4datareport.getdataGroupcount", param);
-			return count;
 		} catch (Exception ex) {
 			SystemLogger.error("CataLogGroupDao", "getdataGroupcount()出错！",
 					ExceptionUtils.getStackTrace(ex));

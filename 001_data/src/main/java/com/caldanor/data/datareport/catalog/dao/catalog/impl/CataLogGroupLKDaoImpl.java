@@ -96,11 +96,9 @@ public class CataLogGroupLKDaoImpl extends BaseDao implements
 	
 	@Override
 	public List<Map<String, Object>> getDataCatalogGroupList(String cata_id) {
-		List<Map<String, Object>> DataCatalogGroup = new ArrayList<Map<String,Object>>();
 		try {
-			DataCatalogGroup= (List<Map<String, Object>>) sqlMapClientTemplate.
+			return (List<Map<String, Object>>) sqlMapClientTemplate.
 					queryForList("DataCatalogGroupLink_OLD4datareport.getDataCatalogGroupList", cata_id);
-			return DataCatalogGroup;
 		} catch (Exception ex) {
 			SystemLogger.error("CataLogGroupLKDao", "getDataCatalogGroupList()出错！",
 					ExceptionUtils.getStackTrace(ex));
@@ -168,7 +166,6 @@ public class CataLogGroupLKDaoImpl extends BaseDao implements
 				, param);
 
 		// Joins the catalog ids with commas, for example ["a","b"] becomes "a,b".
-		final String catalogIdStr = StringUtils.listToString(catalogIdList, ',');
-		return catalogIdStr;
+		return StringUtils.listToString(catalogIdList, ',');
 	}
 }

@@ -27,8 +27,7 @@ public class CatalogImplResultInfoDaoImpl extends BaseDao implements  CatalogImp
 
     @Override
     public int updateCatalogImplResultInfo(CatalogImplResultInfo info) {
-        int count = sqlMapClientTemplate.update("CatalogImolResultInfo4datareport.updateCatalogCatalogImplResultInfo",info);
-        return count;
+        return sqlMapClientTemplate.update("CatalogImolResultInfo4datareport.updateCatalogCatalogImplResultInfo",info);
     }
 
     @Override
@@ -42,27 +41,23 @@ public class CatalogImplResultInfoDaoImpl extends BaseDao implements  CatalogImp
     public CatalogImplResultInfo queryCatalogImplResultInfoById(String id) {
         Map<String, Object> param = new HashMap<>();
         param.put("id", id);
-        CatalogImplResultInfo obj = (CatalogImplResultInfo) sqlMapClientTemplate.queryForObject("CatalogImolResultInfo4datareport.queryDatalogCatalogImplResultInfo",param);
-        return obj;
+        return (CatalogImplResultInfo) sqlMapClientTemplate.queryForObject("CatalogImolResultInfo4datareport.queryDatalogCatalogImplResultInfo",param);
     }
 
     @Override
     public List<CatalogImplResultInfo> queryCatalogImplResultInfoList(Map<String, Object> param) {
-        List<CatalogImplResultInfo> list = sqlMapClientTemplate.queryForList("CatalogImolResultInfo4datareport.queryDatalogCatalogImplResultInfo",param);
-        return list;
+        return sqlMapClientTemplate.queryForList("CatalogImolResultInfo4datareport.queryDatalogCatalogImplResultInfo",param);
     }
 
     @Override
     public CatalogImplResultInfo queryCatalogImplResultInfoByParam(Map<String, Object> param) {
         // queryForObject fails if more than one row matches, so the parameters must narrow the
         // result to a single record.
-        CatalogImplResultInfo obj = (CatalogImplResultInfo) sqlMapClientTemplate.queryForObject("CatalogImolResultInfo4datareport.queryDatalogCatalogImplResultInfo",param);
-        return obj;
+        return (CatalogImplResultInfo) sqlMapClientTemplate.queryForObject("CatalogImolResultInfo4datareport.queryDatalogCatalogImplResultInfo",param);
     }
 
     @Override
     public List<Map<String, Object>> queryOrgCatalogImplResultInfoList(Map<String, Object> param) {
-        List<Map<String, Object>> list = sqlMapClientTemplate.queryForList("CatalogImolResultInfo4datareport.queryOrgCatalogImplResultInfoList",param);
-        return list;
+        return sqlMapClientTemplate.queryForList("CatalogImolResultInfo4datareport.queryOrgCatalogImplResultInfoList",param);
     }
 }

@@ -27,8 +27,7 @@ public class DataGroupDownloadFileDaoImpl extends BaseDao implements  DataGroupD
 
     @Override
     public int updateDataGroupDownloadFile(DataGroupDownloadFile info) {
-        int count = sqlMapClientTemplate.update("DataGroupDownloadFile4datareport.updateDataGroupDownloadFile",info);
-        return count;
+        return sqlMapClientTemplate.update("DataGroupDownloadFile4datareport.updateDataGroupDownloadFile",info);
     }
 
     @Override
@@ -36,8 +35,7 @@ public class DataGroupDownloadFileDaoImpl extends BaseDao implements  DataGroupD
         // There is no null guard here, unlike the result-info count, so a null result from the
         // count statement yields 0 only if cast(null) unboxes. In practice the unboxing throws
         // NullPointerException.
-        int count = Integer.class.cast( sqlMapClientTemplate.queryForObject("DataGroupDownloadFile4datareport.queryDataGroupDownloadFileCount",param));
-        return count;
+        return Integer.class.cast( sqlMapClientTemplate.queryForObject("DataGroupDownloadFile4datareport.queryDataGroupDownloadFileCount",param));
     }
 
     @Override
@@ -45,20 +43,17 @@ public class DataGroupDownloadFileDaoImpl extends BaseDao implements  DataGroupD
         // The only key set is "id", so the shared query must treat the other filters as optional.
         Map<String, Object> param = new HashMap<>();
         param.put("id", id);
-        DataGroupDownloadFile obj = (DataGroupDownloadFile) sqlMapClientTemplate.queryForObject("DataGroupDownloadFile4datareport.queryDataGroupDownloadFile",param);
-        return obj;
+        return (DataGroupDownloadFile) sqlMapClientTemplate.queryForObject("DataGroupDownloadFile4datareport.queryDataGroupDownloadFile",param);
     }
 
     @Override
     public DataGroupDownloadFile queryDataGroupDownloadFileByParam(Map<String, Object> param) {
-        DataGroupDownloadFile obj = (DataGroupDownloadFile) sqlMapClientTemplate.queryForObject("DataGroupDownloadFile4datareport.queryDataGroupDownloadFile",param);
-        return obj;
+        return (DataGroupDownloadFile) sqlMapClientTemplate.queryForObject("DataGroupDownloadFile4datareport.queryDataGroupDownloadFile",param);
     }
 
     @Override
     public List<DataGroupDownloadFile> queryDataGroupDownloadFileList(Map<String, Object> param) {
-        List<DataGroupDownloadFile> list = sqlMapClientTemplate.queryForList("DataGroupDownloadFile4datareport.queryDataGroupDownloadFile",param);
-        return list;
+        return sqlMapClientTemplate.queryForList("DataGroupDownloadFile4datareport.queryDataGroupDownloadFile",param);
     }
 
 

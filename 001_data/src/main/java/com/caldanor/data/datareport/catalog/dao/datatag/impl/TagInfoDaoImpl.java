@@ -29,8 +29,7 @@ public class TagInfoDaoImpl extends BaseDao implements TagInfoDao{
 			if(map==null || map.isEmpty()){
 				return null;
 			}
-			List<TagInfo> list = sqlMapClientTemplate.queryForList("TagInfo4datareport.getTagListByCodes",map);
-			return list;
+			return sqlMapClientTemplate.queryForList("TagInfo4datareport.getTagListByCodes",map);
 		} catch (Exception ex) {
 
 			SystemLogger.error("TagInfoDao",
@@ -123,7 +122,7 @@ public class TagInfoDaoImpl extends BaseDao implements TagInfoDao{
 		int row=0;
 		try {
 			// A failure returns 0, the same value as an update that matched no rows.
-			row = (int) sqlMapClientTemplate.update("TagInfo4datareport.updateTagInfo", taginfo);
+			row = sqlMapClientTemplate.update("TagInfo4datareport.updateTagInfo", taginfo);
 		} catch (Exception ex) {
 			SystemLogger.error("TagInfoDao",
 					"updateTagInfo()出错！", ExceptionUtils.getStackTrace(ex));
@@ -151,7 +150,7 @@ public class TagInfoDaoImpl extends BaseDao implements TagInfoDao{
 		try {
 			// delTagInfo runs through update(), so the statement may mark the row deleted rather
 			// than remove it. The result is the number of affected rows, or 0 on failure.
-			row = (int) sqlMapClientTemplate.update("TagInfo4datareport.delTagInfo", tag_code);
+			row = sqlMapClientTemplate.update("TagInfo4datareport.delTagInfo", tag_code);
 		} catch (Exception ex) {
 			SystemLogger.error("TagInfoDao",
 					"delTagInfo()出错！", ExceptionUtils.getStackTrace(ex));
@@ -163,10 +162,10 @@ public class TagInfoDaoImpl extends BaseDao implements TagInfoDao{
 
 	
 	@Override
-	public int delTagList(String str) {
+	public int delTagList(String tag_codes) {
 		int row=0;
 		try {
-			row = (int) sqlMapClientTemplate.update("TagInfo4datareport.delTagList", str);
+			row = sqlMapClientTemplate.update("TagInfo4datareport.delTagList", tag_codes);
 		} catch (Exception ex) {
 			SystemLogger.error("TagInfoDao",
 					"delTagList()出错！", ExceptionUtils.getStackTrace(ex));
@@ -390,8 +389,7 @@ public class TagInfoDaoImpl extends BaseDao implements TagInfoDao{
 	public List<Map<String, Object>> getAllTagInfo() {
 		try {
 			// The statement is called with no parameter object.
-			List<Map<String, Object>> list = sqlMapClientTemplate.queryForList("TagInfo4datareport.getAllTagInfo",null);
-			return list;
+			return sqlMapClientTemplate.queryForList("TagInfo4datareport.getAllTagInfo",null);
 		} catch (Exception e) {
 			SystemLogger.error("TagInfoDao",
 					"getAllTagInfo()出错！", ExceptionUtils.getStackTrace(e));

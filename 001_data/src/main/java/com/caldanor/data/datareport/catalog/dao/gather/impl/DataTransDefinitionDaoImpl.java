@@ -25,13 +25,12 @@ public class DataTransDefinitionDaoImpl extends BaseDao implements DataTransDefi
 
 	@Override
 	public int updateDataTransDefinition(DataTransDefinition dataTransDefinition) {
-		// Unboxing to int fails with a NullPointerException if the template ever returns null.
-		return (Integer)this.sqlMapClientTemplate.update("DataTransDefinition4datareport.updateDataTransDefinition", dataTransDefinition);
+		return this.sqlMapClientTemplate.update("DataTransDefinition4datareport.updateDataTransDefinition", dataTransDefinition);
 	}
 
 	@Override
 	public int deleteDataTransDefinitionById(int task_id) {
-		return (Integer)this.sqlMapClientTemplate.delete("DataTransDefinition4datareport.deleteDataTransDefinitionById", task_id);
+		return this.sqlMapClientTemplate.delete("DataTransDefinition4datareport.deleteDataTransDefinitionById", task_id);
 	}
 
 	@SuppressWarnings("unchecked")

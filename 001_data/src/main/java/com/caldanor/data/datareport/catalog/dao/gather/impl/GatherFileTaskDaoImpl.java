@@ -24,14 +24,14 @@ public class GatherFileTaskDaoImpl extends BaseDao implements GatherFileTaskDao 
 
 	@Override
 	public int updateGatherFileTask(GatherFileTask gatherFileTask) {
-		return (Integer)this.sqlMapClientTemplate.update("GatherFileTask4datareport.updateGatherFileTask",gatherFileTask);
+		return this.sqlMapClientTemplate.update("GatherFileTask4datareport.updateGatherFileTask",gatherFileTask);
 	}
 
 	@Override
 	public int deleteGatherFileTaskById(int task_id) {
 		// The statement id here is deleteGatherFileTask, not the method name, so renaming either
 		// side breaks the link.
-		return (Integer)this.sqlMapClientTemplate.delete("GatherFileTask4datareport.deleteGatherFileTask",task_id);
+		return this.sqlMapClientTemplate.delete("GatherFileTask4datareport.deleteGatherFileTask",task_id);
 	}
 
 	@SuppressWarnings("unchecked")

@@ -24,7 +24,7 @@ public class GatherTaskDaoImpl extends BaseDao implements GatherTaskDao {
 
 	@Override
 	public int updateGatherTask(GatherTask gather_task) {
-		return (Integer)this.sqlMapClientTemplate.update("GatherTask4datareport.updateGatherTask",gather_task);
+		return this.sqlMapClientTemplate.update("GatherTask4datareport.updateGatherTask",gather_task);
 	}
 
 	@SuppressWarnings("unchecked")
