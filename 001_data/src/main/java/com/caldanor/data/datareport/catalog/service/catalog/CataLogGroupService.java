@@ -21,30 +21,30 @@ public abstract interface CataLogGroupService
   public abstract PaginationList<CataLogGroup> queryCataLogGroupByPage(Map<String, Object> paramMap, int begin, int end)
     throws DataBaseException, InvalidParametersException;
   
-  public abstract int addCataLogGroup(CataLogGroup paramCataLogGroup)
+  public abstract int addCataLogGroup(CataLogGroup cataLogGroup)
     throws DataBaseException, InvalidParametersException;
   
-  public abstract int updateCataLogGroup(CataLogGroup paramCataLogGroup)
+  public abstract int updateCataLogGroup(CataLogGroup cataLogGroup)
     throws DataBaseException, InvalidParametersException;
   
   /**
    * Deletes a single group by its identifier and returns the affected row count.
    */
-  public abstract int deleteCataLogGroup(String paramString)
+  public abstract int deleteCataLogGroup(String groupId)
     throws DataBaseException, InvalidParametersException;
   
   public abstract List<CataLogGroup> getAllCataLogGroup(Map<String, Object> paramMap)
     throws DataBaseException, InvalidParametersException;
   
-  public abstract List<Map<String, Object>> getGroupCatalogNumList(Map<String, Object> paramMap1);
+  public abstract List<Map<String, Object>> getGroupCatalogNumList(Map<String, Object> paramMap);
   
   public abstract int getCataLogGroupNum(Map<String, Object> paramMap);
   
   public abstract List<Map<String, Object>> getGroupListByParam(Map<String, Object> paramMap);
   
-  public abstract int getdataGroupcount(String paramString);
+  public abstract int getdataGroupcount(String groupId);
   
-  public abstract Map<String, Object> getGroupById(String paramString);
+  public abstract Map<String, Object> getGroupById(String groupId);
   
   public abstract List<Map<String, Object>> getGroupListForMappage(Map<String, Object> paramMap);
   

@@ -24,7 +24,7 @@ public interface CatalogFileService {
     /**
      * 验证当前用户是否有权限下载当前的文件
      */
-    Map<String, Object> validateFilePermission(String fileId, String would);
+    Map<String, Object> validateFilePermission(String fileId, String uid);
 
     /**
      * ids holds several identifiers in one string, deleted together.
@@ -34,7 +34,7 @@ public interface CatalogFileService {
     /**
      * 删除文件和记录
      */
-    int deleteCatalogByCataId(String ids,String desktop,String filePath);
+    int deleteCatalogByCataId(String ids,String confType,String filePath);
 
     /**
      * begin and rows select the page; fileIds, createName, cataId and cataName act as filters.

@@ -19,7 +19,7 @@ public abstract interface CatalogMetaService
     /**
      * Saves the metadata together with its column list and reports success as a boolean.
      */
-    public abstract boolean saveCatalogMeta(CatalogMeta catalogMeta, List<CatalogColumn> auditings);
+    public abstract boolean saveCatalogMeta(CatalogMeta catalogMeta, List<CatalogColumn> catalogColumns);
 
     /**
      * deleteType selects how the metadata for that database is cleared.

@@ -20,7 +20,7 @@ public interface CatalogService {
      */
     PaginationList<Catalog> queryCatalogByPage(String cataName, String cataCode, String columnNames,
                                                String createDept, String catalogType,
-                                               String earthLib, String order,
+                                               String instrIds, String order,
                                                String sortName,
                                                HashMap<String, Object> param, int begin, int rows);
 
@@ -108,11 +108,11 @@ public interface CatalogService {
      * @param keyword 关键字
      * @param sortName 排序方式
      * @param type 目录类型
-     * @param earthLib 地球库
+     * @param regionCode 区域代码
      * @return Integer
      */
     Integer getCatalogCount(String keyword, String sortName,
-                            String type, String earthLib, Map<String, Object> param);
+                            String type, String regionCode, Map<String, Object> param);
 
 
     /**
@@ -134,7 +134,7 @@ public interface CatalogService {
     PaginationList<Catalog> findCatalogByPage(String uid, String name,
                                               String cataName,
                                               String createDept,
-                                              String facebody,
-                                              String earthLib,
+                                              String status,
+                                              String order,
                                               HashMap<String, Object> param, int begin, int rows);
 }

@@ -18,7 +18,7 @@ public interface OpenCatalogService {
   PaginationList<OpenCatalog> queryOpenCataLogByPage(String cata_name, String cata_code,
                                                       String cata_col_name,
                                                       String[] createDept, String cata_type,
-                                                      String earthLib, String orderBy,
+                                                      String instr_ids, String orderBy,
                                                       String sortName,
                                                       HashMap<String, Object> param, int begin,
                                                       int rows);
@@ -53,7 +53,7 @@ public interface OpenCatalogService {
   /**
    * Counts open tables; pass the same filters as the page query so that the totals match.
    */
-  int getOpenCatalogCount(String cata_name,String[] cata_code,String cata_col_name,String createDept,String cata_type,String earthLib,
+  int getOpenCatalogCount(String cata_name,String[] cata_code,String cata_col_name,String createDept,String cata_type,String conf_catalog_format,
                           HashMap<String,Object> param);
 
   /**

@@ -39,8 +39,7 @@ public class CatalogImplResultInfoServiceImpl implements CatalogImplResultInfoSe
         Map<String,Object> paramMap = new HashMap<>();
         paramMap.put("uid",uid);
         paramMap.put("groupId",groupId);
-        CatalogImplResultInfo info = catalogImplResultInfo4datareportDao.queryCatalogImplResultInfoByParam(paramMap);
-        return info;
+        return catalogImplResultInfo4datareportDao.queryCatalogImplResultInfoByParam(paramMap);
     }
 
     @Override
@@ -56,8 +55,7 @@ public class CatalogImplResultInfoServiceImpl implements CatalogImplResultInfoSe
         // share of rows.
         paramMap.put("currentThread",currentThread);
         paramMap.put("threadNum",threadNum);
-        List<CatalogImplResultInfo> list = catalogImplResultInfo4datareportDao.queryCatalogImplResultInfoList(paramMap);
-        return list;
+        return catalogImplResultInfo4datareportDao.queryCatalogImplResultInfoList(paramMap);
     }
 
     @Override
@@ -70,8 +68,7 @@ public class CatalogImplResultInfoServiceImpl implements CatalogImplResultInfoSe
         paramMap.put("groupName",groupName);
         paramMap.put("uid",uid);
         paramMap.put("fileName",fileName);
-        int count = catalogImplResultInfo4datareportDao.queryCatalogImplResultInfoCount(paramMap);
-        return count;
+        return catalogImplResultInfo4datareportDao.queryCatalogImplResultInfoCount(paramMap);
     }
 
     @Override
@@ -99,9 +96,7 @@ public class CatalogImplResultInfoServiceImpl implements CatalogImplResultInfoSe
         // Returns null rather than an empty page when the DAO gives no list.
         if (null != list){
 
-            PaginationList pd;
-            pd = new PaginationList<>(list,count, page, pageSize);
-            return pd;
+            return new PaginationList<>(list,count, page, pageSize);
         }
         return null;
     }
@@ -113,8 +108,6 @@ public class CatalogImplResultInfoServiceImpl implements CatalogImplResultInfoSe
         pageMap.put("_pstart",(page-1)*pageSize);
         pageMap.put("_psize",pageSize);
         paramMap.put("_limit",pageMap);
-        paramMap.put("_limit",pageMap);
-        List<Map<String, Object>> list = catalogImplResultInfo4datareportDao.queryOrgCatalogImplResultInfoList(paramMap);
-        return list;
+        return catalogImplResultInfo4datareportDao.queryOrgCatalogImplResultInfoList(paramMap);
     }
 }

@@ -35,8 +35,7 @@ public class DataGroupDownloadFileServiceImpl  implements DataGroupDownloadFileS
         Map<String,Object> paramMap = new HashMap<String, Object>();
         paramMap.put("uid",uid);
         paramMap.put("orgCode",orgCode);
-        DataGroupDownloadFile info = dataGroupDownloadFile4datareportDao.queryDataGroupDownloadFileByParam(paramMap);
-        return info;
+        return dataGroupDownloadFile4datareportDao.queryDataGroupDownloadFileByParam(paramMap);
     }
 
     @Override
@@ -56,9 +55,7 @@ public class DataGroupDownloadFileServiceImpl  implements DataGroupDownloadFileS
         paramMap.put("currentThread",currentThread);
         paramMap.put("threadNum",threadNum);
 
-        List<DataGroupDownloadFile> list = dataGroupDownloadFile4datareportDao.queryDataGroupDownloadFileList(paramMap);
-
-        return list;
+        return dataGroupDownloadFile4datareportDao.queryDataGroupDownloadFileList(paramMap);
     }
 
 
@@ -74,8 +71,7 @@ public class DataGroupDownloadFileServiceImpl  implements DataGroupDownloadFileS
         paramMap.put("uid",uid);
         paramMap.put("fileName",fileName);
 
-        int count = dataGroupDownloadFile4datareportDao.queryDataGroupDownloadFileCount(paramMap);
-        return count;
+        return dataGroupDownloadFile4datareportDao.queryDataGroupDownloadFileCount(paramMap);
     }
     @Override
     public PaginationList<DataGroupDownloadFile> queryDataGroupDownloadFilePageList(String fileName,String uid,String orgName

@@ -61,8 +61,7 @@ public class OpenCatalogServiceImpl implements OpenCatalogService {
 			// Count runs on the map after paging was added, so it sees the same keys as the list
 			// query.
 			int count=openCatalog4datareportDao.getOpenCatalogCount(extentParams);
-			PaginationList<OpenCatalog> paginationlist=new PaginationList<OpenCatalog>(list, count, pageNum, pageSize);
-			return paginationlist;
+			return new PaginationList<OpenCatalog>(list, count, pageNum, pageSize);
 		} catch (Exception e) {
 			log.error(e,e);
 		}
@@ -119,8 +118,7 @@ public class OpenCatalogServiceImpl implements OpenCatalogService {
 				return null;
 			}
 			extentParams.put("group_type", group_type);
-			List<Map<String,Object>> list=openCatalog4datareportDao.getOpenCatalogStatisticsByGroup(extentParams);
-			return list;
+			return openCatalog4datareportDao.getOpenCatalogStatisticsByGroup(extentParams);
 		} catch (Exception e) {
 			log.error(e,e);
 		}

@@ -173,7 +173,7 @@ public class TagInfoServiceImpl implements TagInfoService{
 			resultList = tagInfo4datareportDao.getTagInfoList(paramMap);
 			// The count query gets the same map as the list query, including "_limit". The total
 			// therefore depends on the mapper ignoring the limit for counting.
-			totalCount = Integer.valueOf(tagInfo4datareportDao.getTagInfoCount(paramMap));
+			totalCount = tagInfo4datareportDao.getTagInfoCount(paramMap);
 			// 返回结果的封装
 			result.setPageSize(pageSize);
 			result.setCurrPage(page);
@@ -225,7 +225,7 @@ public class TagInfoServiceImpl implements TagInfoService{
         paramMap.put("_order", " create_time desc ");
         try {
             resultList = tagInfo4datareportDao.getTagInfoList(paramMap);
-            totalCount = Integer.valueOf(tagInfo4datareportDao.getTagInfoCount(paramMap));
+            totalCount = tagInfo4datareportDao.getTagInfoCount(paramMap);
             // 返回结果的封装
             result.setPageSize(pageSize);
             result.setCurrPage(page);
@@ -267,12 +267,12 @@ public class TagInfoServiceImpl implements TagInfoService{
 	@Override
 	public List<Map<String, Object>> getTagList(String group_code) throws TagInfoNotExistException, DataBaseException, InvalidParametersException {
 		try {
-            Map<String, Object> ParamMap = new HashMap<String, Object>();
-            ParamMap.put("group_code", group_code);
+            Map<String, Object> paramMap = new HashMap<String, Object>();
+            paramMap.put("group_code", group_code);
             // Only tags with status 1 are listed.
-            ParamMap.put("status", 1);
+            paramMap.put("status", 1);
             
-        	return tagInfo4datareportDao.getTagList(ParamMap);
+        	return tagInfo4datareportDao.getTagList(paramMap);
         }catch (Exception e) {
             e.printStackTrace();
             throw new DataBaseException();
@@ -301,9 +301,9 @@ public class TagInfoServiceImpl implements TagInfoService{
 		if(",".equals(end)){
 			codes = codes.substring(0, codes.length()-1);
 		}
-		Map<String, Object> ParamMap = new HashMap<String, Object>();
-        ParamMap.put("codes", codes);
-        return tagInfo4datareportDao.getTagListByCodes(ParamMap);
+		Map<String, Object> paramMap = new HashMap<String, Object>();
+        paramMap.put("codes", codes);
+        return tagInfo4datareportDao.getTagListByCodes(paramMap);
 	}
 
 	@Override
@@ -353,7 +353,7 @@ public class TagInfoServiceImpl implements TagInfoService{
         param.put("_limit", _limit);
         try {
             resultList = tagInfo4datareportDao.getLabelForOrgAndGroupInfo(param);
-            totalCount = Integer.valueOf(tagInfo4datareportDao.getLabelForOrgAndGroupInfoCount(param));
+            totalCount = tagInfo4datareportDao.getLabelForOrgAndGroupInfoCount(param);
             // 返回结果的封装
             result.setPageSize(pageSize);
             result.setCurrPage(pageIdx);

@@ -111,7 +111,6 @@ public class GatherTaskServiceImpl implements GatherTaskService {
 	public List<GatherTask> getGatherTaskListByParam(HashMap<String, Object> params){
 		// Exceptions are not caught here, unlike the other methods, so DAO errors reach the
 		// caller.
-		List<GatherTask> list=gatherTask4datareportDao.getGatherTaskListByParam(params);
-		return list;
+		return gatherTask4datareportDao.getGatherTaskListByParam(params);
 	}
 }
