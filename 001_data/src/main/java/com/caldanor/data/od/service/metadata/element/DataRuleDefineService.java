@@ -12,7 +12,7 @@ import java.util.Map;
  */
 public interface DataRuleDefineService {
 	
-	public DataRuleDefine getDataRuleDefine(String paramString) throws DataBaseException, InvalidParametersException;
+	public DataRuleDefine getDataRuleDefine(String ruleId) throws DataBaseException, InvalidParametersException;
 	public List<DataRuleDefine> queryDataRuleDefineList() throws DataBaseException, InvalidParametersException;
 	/**
 	 * Tag rule lookups and writes use plain maps rather than entity types.

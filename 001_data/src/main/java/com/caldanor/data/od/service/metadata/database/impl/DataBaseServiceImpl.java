@@ -161,7 +161,7 @@ public class DataBaseServiceImpl implements DataBaseService {
 		try {
 			// A reflection failure during conversion is printed, and the method then returns null
 			// instead of a list.
-			return (List<DataBase>) MapUtils.Map2ObjectList(dataBaseList, DataBase.class);
+			return MapUtils.Map2ObjectList(dataBaseList, DataBase.class);
 		} catch (SecurityException e) {
 			e.printStackTrace();
 		} catch (IllegalArgumentException e) {
@@ -201,7 +201,7 @@ public class DataBaseServiceImpl implements DataBaseService {
 		}
 
 		try {
-			return (List<DataBase>) MapUtils.Map2ObjectList(dataBaseList, DataBase.class);
+			return MapUtils.Map2ObjectList(dataBaseList, DataBase.class);
 		} catch (SecurityException e) {
 			e.printStackTrace();
 		} catch (IllegalArgumentException e) {
@@ -266,11 +266,11 @@ public class DataBaseServiceImpl implements DataBaseService {
 		 }
 		 
 		 //在metaSchema中添加元数据 
- 		String scheamName=JdbcUtils.getSchemaName(dataSourceMap.get("database_type"), dataBase.getDatabase_name(), dataSourceMap.get("user"));
- 		Map<String,Object> scheamMap=new HashMap<String,Object>();
- 		scheamMap.put("schema_name", scheamName);
- 		scheamMap.put("database_id", id);
- 		metaSchemaDao.addMetaSchema(scheamMap);
+ 		String schemaName=JdbcUtils.getSchemaName(dataSourceMap.get("database_type"), dataBase.getDatabase_name(), dataSourceMap.get("user"));
+ 		Map<String,Object> schemaMap=new HashMap<String,Object>();
+ 		schemaMap.put("schema_name", schemaName);
+ 		schemaMap.put("database_id", id);
+ 		metaSchemaDao.addMetaSchema(schemaMap);
 		 
 		return id;
 	}
@@ -308,8 +308,7 @@ public class DataBaseServiceImpl implements DataBaseService {
 
 	@Override
 	public int deleteDataBaseById(String dataBaseId) throws DataBaseException, InvalidParametersException {
-		int count = deleteMetaDatabaseById(dataBaseId);
-		return count;
+		return deleteMetaDatabaseById(dataBaseId);
 	}
 
 	@Override
@@ -337,8 +336,7 @@ public class DataBaseServiceImpl implements DataBaseService {
 			}
 			// Only entries of type TABLE are requested here. getAllTablesAndViews passes null
 			// instead.
-			List<Map<String, Object>> tableList = jdbcService.getTablesList(conn, schema.toUpperCase(), "TABLE");
-			return tableList;
+			return jdbcService.getTablesList(conn, schema.toUpperCase(), "TABLE");
 		} catch (DataBaseException e) {
 			e.printStackTrace();
 		} catch (InvalidParametersException e) {
@@ -377,8 +375,7 @@ public class DataBaseServiceImpl implements DataBaseService {
 				schema = (String) resultMap.get("user");
 			}
 
-			List<Map<String, Object>> columnList = jdbcService.getColumnsList(conn, schema.toUpperCase(), tableName);
-			return columnList;
+			return jdbcService.getColumnsList(conn, schema.toUpperCase(), tableName);
 		} catch (DataBaseException e) {
 			e.printStackTrace();
 		} catch (InvalidParametersException e) {
@@ -416,8 +413,7 @@ public class DataBaseServiceImpl implements DataBaseService {
 				schema = (String) resultMap.get("user");
 			}
 
-			List<Map<String, Object>> indexList = jdbcService.getIndexInfoList(conn, schema.toUpperCase(), tableName);
-			return indexList;
+			return jdbcService.getIndexInfoList(conn, schema.toUpperCase(), tableName);
 		} catch (DataBaseException e) {
 			e.printStackTrace();
 		} catch (InvalidParametersException e) {
@@ -482,7 +478,7 @@ public class DataBaseServiceImpl implements DataBaseService {
 
 		try {
 			result.setRecords(
-					(List<DataBase>) MapUtils.Map2ObjectList((List) resultMap.get("list"), DataBase.class));
+					MapUtils.Map2ObjectList((List) resultMap.get("list"), DataBase.class));
 		} catch (SecurityException e) {
 			e.printStackTrace();
 		} catch (IllegalArgumentException e) {
@@ -506,8 +502,7 @@ public class DataBaseServiceImpl implements DataBaseService {
 		Connection conn = null;
 		try {
 			conn = jdbcService.getPooledConnection(dataBaseId);
-			List<Map<String, Object>> indexList = jdbcService.getDatabaseDataType(conn);
-			return indexList;
+			return jdbcService.getDatabaseDataType(conn);
 		} catch (Exception e) {
 			return null;
 		} finally {
@@ -527,7 +522,7 @@ public class DataBaseServiceImpl implements DataBaseService {
 		// A null or empty result gives null, not an empty list.
 		if (null != resultMap && !resultMap.isEmpty()) {
 			try {
-				return (List<DataBase>) MapUtils.Map2ObjectList(resultMap, DataBase.class);
+				return MapUtils.Map2ObjectList(resultMap, DataBase.class);
 			} catch (SecurityException e) {
 				e.printStackTrace();
 				return null;
@@ -572,8 +567,7 @@ public class DataBaseServiceImpl implements DataBaseService {
 				Map<String, Object> resultMap = dataSourceDao.getDataSouceInfo(paramMap);
 				schema = (String) resultMap.get("user");
 			}
-			List<Map<String, Object>> tableList = jdbcService.getTablesList(conn, schema.toUpperCase(), null);
-			return tableList;
+			return jdbcService.getTablesList(conn, schema.toUpperCase(), null);
 		} catch (DataBaseException e) {
 			e.printStackTrace();
 		} catch (InvalidParametersException e) {
@@ -1004,10 +998,9 @@ public class DataBaseServiceImpl implements DataBaseService {
 				String password =AESUtil.decode(param.get("password").toString());
 				dbSource.setDbPassWord(password);
 			}
-			// This format matches the class constant dateFormat.
-			dbSource.setUpdateTime(DateUtil.date2String(new Date(), "yyyyMMdd HH:mm:ss"));
+			dbSource.setUpdateTime(DateUtil.date2String(new Date(), dateFormat));
 			dbSource.setCreator(param.get("uid").toString());
-			dbSource.setCreateTime(DateUtil.date2String(new Date(), "yyyyMMdd HH:mm:ss"));
+			dbSource.setCreateTime(DateUtil.date2String(new Date(), dateFormat));
 			// A non-empty database_id means update. Otherwise a new row is inserted and its id
 			// returned. In both cases the DbSource service is told afterwards.
 			if (StringUtils.isNotEmptyObject(database_id)) {// 已经存在
@@ -1105,12 +1098,12 @@ public class DataBaseServiceImpl implements DataBaseService {
 
 
 	@Override
-	public Map<String, Object> getMetaDatabaseById(String datasourceId) {
+	public Map<String, Object> getMetaDatabaseById(String dataBaseId) {
 		try {
-			if(StringUtils.isEmpty(datasourceId)) {
+			if(StringUtils.isEmpty(dataBaseId)) {
 				return null;
 			}
-			return dataBaseDao.getMetaDatabaseById(datasourceId);
+			return dataBaseDao.getMetaDatabaseById(dataBaseId);
 		}catch (Exception ex) {
 		}
 		return null;

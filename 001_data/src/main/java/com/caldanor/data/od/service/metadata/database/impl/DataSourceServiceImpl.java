@@ -209,9 +209,7 @@ public class DataSourceServiceImpl implements DataSourceService {
 		paramMap.put("update_time", dataSource.getUpdate_time());
 		paramMap.put("host_id", dataSource.getHost_id());
 		paramMap.put("description", dataSource.getDescription());
-		String datasourceId = addMetaDataSource(paramMap);
-
-		return datasourceId;
+		return addMetaDataSource(paramMap);
 	}
 
 	@Override
@@ -246,15 +244,12 @@ public class DataSourceServiceImpl implements DataSourceService {
 
 	@Override
 	public int deleteDataSourceById(String database_type, String dataSourceId) throws DataBaseException, InvalidParametersException {
-		int count = deleteMetaDataSourceById(database_type, dataSourceId);
-
-		return count;
+		return deleteMetaDataSourceById(database_type, dataSourceId);
 	}
 
 	@Override
 	public List<Map<String, Object>> getMetaDatabaseByType(Map<String, Object> param) {
-		List<Map<String, Object>> MetaDataSourceList = dataSourceDao.getMetaDatabaseByType(param);
-		return MetaDataSourceList;
+		return dataSourceDao.getMetaDatabaseByType(param);
 	}
 
 	@Override

@@ -21,8 +21,7 @@ public class JdbcServiceImpl implements JdbcService {
 	@Override
 	public Connection getPooledConnection(String database_id) throws DataBaseException, InvalidParametersException {
 		// pooledConnection 获取连接
-		Connection conn = JdbcUtils.getPooledConnection(database_id);
-		return conn;
+		return JdbcUtils.getPooledConnection(database_id);
 	}
 
 	@Override
