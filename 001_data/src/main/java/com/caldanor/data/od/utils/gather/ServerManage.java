@@ -44,7 +44,7 @@ public class ServerManage {
     public static String getClusterName() {
         ICommonService service = ServerManage.getInstance();
         // Asks the common service only for kettle components in running status.
-        List<Map> instanceList = service.getComponentIntanceBycomId("kettle", RUNNING_STATUS);
+        List<Map> instanceList = service.getComponentIntanceBycomId(KETTLE_COM_ID, RUNNING_STATUS);
         if (instanceList != null && instanceList.size() > 0) {
             // Takes the first running instance; throws if there is none or the list is null.
             return instanceList.get(0).get("instance_id").toString();
@@ -59,8 +59,7 @@ public class ServerManage {
     public static ClusterSchema getRandomClusterSchemaFromIOP() {
         try {
             String name = getClusterName();
-            ClusterSchema schema = getClusterSchemaByIOPInstanceId(name);
-            return schema;
+            return getClusterSchemaByIOPInstanceId(name);
         } catch (Exception e) {
             return null;
         }
@@ -167,8 +166,8 @@ public class ServerManage {
     public static void saveClusterSchema(ClusterSchema schema) {
         try {
 
-            KettleFileRepository dbRep = RepositoryUtil.getKettleFileRepository();
-            dbRep.save(schema, null);
+            KettleFileRepository fileRep = RepositoryUtil.getKettleFileRepository();
+            fileRep.save(schema, null);
 
         } catch (KettleException e) {
             e.printStackTrace();

@@ -256,21 +256,21 @@ public class HbaseUtil {
 	 * @param col  列名
 	 */
 	public static String getValueByRowkeyCol(String tableName,String rowKey,String col,String ip) {
-		String[] keyVlue = { "0" };
+		String value = "0";
 		try {
 			HTable htable = new HTable(conf(ip), tableName);
 			Get get = new Get(rowKey.getBytes());
 			Result row = htable.get(get);
 			for (KeyValue kv : row.raw()) {
 				String key = new String(kv.getQualifier());
-				if (col.equals(key)) { keyVlue[0] = new String(kv.getValue()); break; }
+				if (col.equals(key)) { value = new String(kv.getValue()); break; }
 			}
 			htable.close();
 		} catch (Exception ex) {
 			ex.printStackTrace();
 			log.error("queryByRowKey()", ex);
 		}
-		return keyVlue[0];
+		return value;
 	}
 	
 	/**

@@ -24,7 +24,7 @@ public class CallableThread implements Callable<Map> {
 		this.dataSource = dataSource;
 		this.param = param;
 	}
-	enum StrList {
+	enum DatabaseType {
 		oracle,
 		hbase,
 		mysql,
@@ -48,8 +48,8 @@ public class CallableThread implements Callable<Map> {
 			Object dtype  = dataSource.get("database_type");
 			log.error("=="+"dtype=="+dtype+"tableName:"+tableName);
 			if(dtype != null){
-				StrList str = EnumUtils.isValidEnum(StrList.class, dtype.toString()) ? StrList.valueOf(dtype.toString()) : StrList.unsupported;//大小写分别匹配
-				switch (str) {
+				DatabaseType databaseType = EnumUtils.isValidEnum(DatabaseType.class, dtype.toString()) ? DatabaseType.valueOf(dtype.toString()) : DatabaseType.unsupported;//大小写分别匹配
+				switch (databaseType) {
 					case oracle:
 						conn = JdbcUtils.getConnByDataSource(dataSource);
 						//查字段英文名，中文名，字段类型，是否可空

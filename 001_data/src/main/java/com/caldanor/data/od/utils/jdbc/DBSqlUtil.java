@@ -150,11 +150,11 @@ public class DBSqlUtil {
                 Object database_type = dataSource.get("database_type");
                 if(!StringUtils.isEmptyObject(database_type)){
                     String schema = "";
-                    if("mysql".equals(database_type)){
+                    if(mysql.equals(database_type)){
                         schema = String.valueOf(dataSource.get("database_name"));
-                    }else if("oracle".equals(database_type)){
+                    }else if(oracle.equals(database_type)){
                         schema = String.valueOf(dataSource.get("user")).toUpperCase();
-                    }else if("sqlserver".equals(database_type)){
+                    }else if(sqlserver.equals(database_type)){
                         schema = "dbo";
                     }
                     if(StringUtils.isNotEmpty(schema)){//目前仅支持oracle, mysql, sqlserver

@@ -163,8 +163,7 @@ public class LogicRuleDetectAction implements IRuleDetectAction {
 
         }
         //计算替换括号后的整个表达式
-        float f = logic(str);
-        return f;
+        return logic(str);
 
 
     }
@@ -210,9 +209,9 @@ public class LogicRuleDetectAction implements IRuleDetectAction {
             String v = entry.getValue();
             if ("3".equals(v) || "4".equals(v)) {
                 int key = entry.getKey();
-                float f = ((Number) numbers.get(key)).floatValue() * ((Number) numbers.get((key + 1))).floatValue();
+                float f = numbers.get(key).floatValue() * numbers.get((key + 1)).floatValue();
                 if ("4".equals(v)) {
-                    f = ((Number) numbers.get(key)).floatValue() / ((Number) numbers.get((key + 1))).floatValue();
+                    f = numbers.get(key).floatValue() / numbers.get((key + 1)).floatValue();
                 }
                 numbers.put(key + 1, f);
                 numbers.remove(key);
@@ -252,12 +251,11 @@ public class LogicRuleDetectAction implements IRuleDetectAction {
      * 匹配指定格式的字符串起始位置函数
      *
      * @param string 待匹配的字符串
-     * @param str    匹配的格式
+     * @param regex  匹配的格式
      * @return 各匹配项的起始位置与结束位置
      */
-    private static int[][] getCharacterPosition(String string, String str) {
+    private static int[][] getCharacterPosition(String string, String regex) {
 
-        String regex = str;
         Matcher slashMatcher = Pattern.compile(regex).matcher(string);
         int mIdx = 0;
         int[][] arr = new int[2][string.length()];

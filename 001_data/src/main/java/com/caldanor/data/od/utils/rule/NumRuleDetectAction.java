@@ -19,7 +19,7 @@ public class NumRuleDetectAction implements IRuleDetectAction {
             StringBuffer dataSql = new StringBuffer();
             dataSql.append("select * ");
             dataSql.append(" from ").append(sql_info.get("table_name"));
-            Map rule_define = (Map) JsonUtils.readToObject(rule.get("rule_define").toString(), Map.class);
+            Map rule_define = JsonUtils.readToObject(rule.get("rule_define").toString(), Map.class);
             int min_val = Integer.parseInt(rule_define.get("min_val").toString());    //最小值
             int max_val = Integer.parseInt(rule_define.get("max_val").toString());    //最大值
 

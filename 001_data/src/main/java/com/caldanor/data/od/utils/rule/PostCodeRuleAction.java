@@ -5,9 +5,9 @@ package com.caldanor.data.od.utils.rule;
  */
 public class PostCodeRuleAction implements IRuleAction {
     @Override
-    public boolean execute(String name) {
-        if (name == null) return false;
+    public boolean execute(String postCode) {
+        if (postCode == null) return false;
 
-        return name.matches("[1-9]\\d{5}(?!\\d)");
+        return postCode.matches("[1-9]\\d{5}(?!\\d)");
     }
 }

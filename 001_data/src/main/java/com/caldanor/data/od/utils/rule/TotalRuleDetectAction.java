@@ -12,7 +12,7 @@ public class TotalRuleDetectAction implements IRuleDetectAction {
 
         try {
 
-            Map rule_define = (Map) JsonUtils.readToObject(rule.get("rule_define").toString(), Map.class);
+            Map rule_define = JsonUtils.readToObject(rule.get("rule_define").toString(), Map.class);
             Object item_num = sql_info.get("filter_item");
             String filter_item = rule_define.get("filter_item" + item_num).toString();
             StringBuffer dataSql = new StringBuffer();

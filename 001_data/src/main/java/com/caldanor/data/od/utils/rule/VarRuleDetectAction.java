@@ -13,7 +13,7 @@ public class VarRuleDetectAction implements IRuleDetectAction {
         try {
 
             //获取字典条目List<code_list>，code_val
-            Map rule_define = (Map) JsonUtils.readToObject(rule.get("rule_define").toString(), Map.class);
+            Map rule_define = JsonUtils.readToObject(rule.get("rule_define").toString(), Map.class);
             String cod_val = rule_define.get("code_val").toString();
             String[] cod_vals = cod_val.split(",");
             String obj_name = sql_info.get("obj_name").toString();
