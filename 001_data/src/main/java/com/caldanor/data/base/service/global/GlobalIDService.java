@@ -7,10 +7,6 @@ public interface GlobalIDService {
 
 	String getGlobalID();
 
-	/**
-	 * Returns an int, presumably a count of rows changed; the shown code does not define its
-	 * meaning.
-	 */
 	int updateGlobalID();
 
 }

@@ -5,8 +5,7 @@ package com.caldanor.data.base.service.sensitive;
  */
 public interface SensitiveLexiconService {
 	/**
-	 * The matches come back in one mutable StringBuffer, not as a list; the shown contract does
-	 * not define the separator or the empty result.
+	 * The matches come back in one mutable StringBuffer, not as a list.
 	 */
 	StringBuffer selectSensitiveWords(String text);
 }

@@ -129,10 +129,10 @@ public interface CatalogService {
 
 	/**
 	 * 添加目录数据带目录ID(共享目录或者定时目录)
-	 * @param pickdisk_catalog
+	 * @param catalog
 	 * @return
 	 */
-	String addCatalogWithId(Catalog pickdisk_catalog);
+	String addCatalogWithId(Catalog catalog);
 
 	/**
 	 * Lists the open regions.

@@ -14,5 +14,5 @@ public interface DetectWarnLogService {
 	PaginationList<DetectWarnLog> getDetectWarnLogByPage(String warnName,String warnLevel,String warnType,String status,
 					HashMap<String,Object> params,int pageIndex, int pageSize);
 	
-	int addDetectWarnLog(DetectWarnLog resultMap);
+	int addDetectWarnLog(DetectWarnLog detectWarnLog);
 }

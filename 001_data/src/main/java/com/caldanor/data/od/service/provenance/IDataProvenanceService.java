@@ -12,10 +12,7 @@ public interface IDataProvenanceService {
     Map<String,Object> getDataProvenanceElement(Integer id);
     int InsertDataProvenanceElement(Map<String,Object> map);
     int UpdateDataProvenanceElement(Map<String,Object> map);
-    /**
-     * Despite the plural name, this takes a single Integer id.
-     */
-    int deleteDataProvenanceElement(Integer ids);
+    int deleteDataProvenanceElement(Integer id);
 
     //数据血缘流程
     List<Map<String,Object>> getDataProvenanceFlowList(Map<String,Object> map);

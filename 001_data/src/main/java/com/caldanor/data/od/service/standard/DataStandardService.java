@@ -271,10 +271,9 @@ public interface DataStandardService {
     String getTagIdsByElementId(String metadataId);
 
     /**
-     * Maps element names to ids for the tag id passed; the parameter is named metadataId but holds
-     * a tag id.
+     * Maps element names to ids for the tag id passed.
      */
-    Map<String,String> getElementNameIdsByTagId(String metadataId);
+    Map<String,String> getElementNameIdsByTagId(String tagId);
 
     /**
      * Links element id to the values in the two arrays, which callers produce by splitting

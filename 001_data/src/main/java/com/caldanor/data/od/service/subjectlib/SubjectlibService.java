@@ -49,12 +49,12 @@ public interface SubjectlibService {
 
     /**
      * @Description: 根据条件获取主题对象列表
-     * @param name 查询条件
+     * @param condition 查询条件
      * @exception DataBaseException
      * @exception InvalidParametersException
      * @return List<subjectLib>
      */
-    List<Subjectlib> getSubjectlibListByMap(Map<String, Object> name)
+    List<Subjectlib> getSubjectlibListByMap(Map<String, Object> condition)
             throws DataBaseException, InvalidParametersException;
 
     /**
@@ -102,10 +102,7 @@ public interface SubjectlibService {
     public List<SubjectlibCataLogLink> getSubjectlibCataLogLinkByMapNew(Map<String, Object> subCatalogBoardParam)
             throws DataBaseException, InvalidParametersException;
 
-    /**
-     * The map named subId holds the query conditions, not only a subject id.
-     */
-    PaginationList<SubjectlibCataLogLink> findSubjectlibCataLogLinkByMapNew(HashMap<String, Object> subId, int pageNum, int pageSize) throws DataBaseException, InvalidParametersException;
+    PaginationList<SubjectlibCataLogLink> findSubjectlibCataLogLinkByMapNew(HashMap<String, Object> condition, int pageNum, int pageSize) throws DataBaseException, InvalidParametersException;
 
 
     /**
@@ -121,12 +118,12 @@ public interface SubjectlibService {
 
     /**
      * 更新基础库为主题库
-     * @param temp 目录
+     * @param catalog 目录
      * @return 更新记录数
      * @throws DataBaseException
      * @throws InvalidParametersException
      */
-    int updateSubjectCataType(Catalog temp) throws DataBaseException, InvalidParametersException;
+    int updateSubjectCataType(Catalog catalog) throws DataBaseException, InvalidParametersException;
 
     /**
      * @Description: 创建主题对象和Catalog 字段的关联

@@ -27,12 +27,9 @@ public interface CataLogGroupStatisticsService {
      */
     public PaginationList<CataLogGroupStatistics> queryCataLogGroupStatistics(String beginsearchtime,
             String endsearchtime, String type, String isdimen, String group_type,
-            String sortField, String sortOrder, int page, int pageSize, HashMap<String, Object> object)
+            String sortField, String sortOrder, int page, int pageSize, HashMap<String, Object> params)
             throws DataBaseException, InvalidParametersException;
 
-    /**
-     * Returns an int, presumably the count of rows affected.
-     */
     public int updateCataLogGroupStatistics(CataLogGroupStatistics cls);
 
     List<Map<String, Object>> getGroupStatisticsDynamic(String groupCode, String startTime, String endTime,

@@ -34,7 +34,7 @@ public interface CatalogOrgStatisticsService {
     public int updateCataLogOrgStatistics(CataLogOrgStatistics catalogOrgStatistics);
 
     /**
-     * Saves a batch; the int returned is presumably the number of rows written.
+     * Saves a batch.
      */
     public int saveCataLogOrgStatistics(List<CataLogOrgStatistics> list);
 

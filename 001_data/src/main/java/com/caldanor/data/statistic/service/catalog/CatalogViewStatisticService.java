@@ -19,9 +19,6 @@ public interface CatalogViewStatisticService {
 
     int updateCatalogViewStatistics(CatalogViewStatistic catalogViewStatistic);
 
-    /**
-     * Returns a String, presumably the identifier of the new record.
-     */
     String addCatalogViewStatistics(CatalogViewStatistic catalogViewStatistic);
 
     public int countDataCatalogViewStatisticsByParam(Map<String, Object> params);
