@@ -10,21 +10,21 @@ import java.util.Map;
 /**
  * Service for applications to use open catalogs.
  */
-public abstract interface OpenCatalogApplyService
+public interface OpenCatalogApplyService
 {
-	public abstract PaginationList<OpenCatalogApply> queryCatalogApplyByPage(String keyword, String apply_uid, String region_id, String org_id, String group_id, String instr_id, String apply_status, String _order, HashMap<String, Object> extentParams, int pageNum, int pageSize);
+	public PaginationList<OpenCatalogApply> queryCatalogApplyByPage(String keyword, String apply_uid, String region_id, String org_id, String group_id, String instr_id, String apply_status, String _order, HashMap<String, Object> extentParams, int pageNum, int pageSize);
 
-	public abstract boolean whetherOpenCatalogApply(String cata_id, String apply_uid);
+	public boolean whetherOpenCatalogApply(String cata_id, String apply_uid);
 
 	/**
 	 * Returns a map with "code" and "msg" keys describing whether the user may use the catalog.
 	 */
-	public abstract Map<String, Object> validateOpenCatalogApply(String cata_id, String apply_uid);
+	public Map<String, Object> validateOpenCatalogApply(String cata_id, String apply_uid);
 
-	public abstract String applyOpenCatalog(CatalogApply catalogApply);
+	public String applyOpenCatalog(CatalogApply catalogApply);
 
 	/**
 	 * apply_status may be a comma-separated list; empty means no status filter.
 	 */
-	public abstract int getCatalogApplyCount(String cata_id, String apply_status);
+	public int getCatalogApplyCount(String cata_id, String apply_status);
 }

@@ -12,44 +12,44 @@ import java.util.Map;
  * Service contract for catalog groups, backed by CataLogGroupService implementations such as the
  * datareport group DAO wrapper.
  */
-public abstract interface CataLogGroupService
+public interface CataLogGroupService
 {
   /**
    * The third parameter is a page size rather than an end index: the implementation treats begin
    * as a 1-based page number and end as rows per page.
    */
-  public abstract PaginationList<CataLogGroup> queryCataLogGroupByPage(Map<String, Object> paramMap, int begin, int end)
+  public PaginationList<CataLogGroup> queryCataLogGroupByPage(Map<String, Object> paramMap, int begin, int end)
     throws DataBaseException, InvalidParametersException;
   
-  public abstract int addCataLogGroup(CataLogGroup cataLogGroup)
+  public int addCataLogGroup(CataLogGroup cataLogGroup)
     throws DataBaseException, InvalidParametersException;
   
-  public abstract int updateCataLogGroup(CataLogGroup cataLogGroup)
+  public int updateCataLogGroup(CataLogGroup cataLogGroup)
     throws DataBaseException, InvalidParametersException;
   
   /**
    * Deletes a single group by its identifier and returns the affected row count.
    */
-  public abstract int deleteCataLogGroup(String groupId)
+  public int deleteCataLogGroup(String groupId)
     throws DataBaseException, InvalidParametersException;
   
-  public abstract List<CataLogGroup> getAllCataLogGroup(Map<String, Object> paramMap)
+  public List<CataLogGroup> getAllCataLogGroup(Map<String, Object> paramMap)
     throws DataBaseException, InvalidParametersException;
   
-  public abstract List<Map<String, Object>> getGroupCatalogNumList(Map<String, Object> paramMap);
+  public List<Map<String, Object>> getGroupCatalogNumList(Map<String, Object> paramMap);
   
-  public abstract int getCataLogGroupNum(Map<String, Object> paramMap);
+  public int getCataLogGroupNum(Map<String, Object> paramMap);
   
-  public abstract List<Map<String, Object>> getGroupListByParam(Map<String, Object> paramMap);
+  public List<Map<String, Object>> getGroupListByParam(Map<String, Object> paramMap);
   
-  public abstract int getdataGroupcount(String groupId);
+  public int getdataGroupcount(String groupId);
   
-  public abstract Map<String, Object> getGroupById(String groupId);
+  public Map<String, Object> getGroupById(String groupId);
   
-  public abstract List<Map<String, Object>> getGroupListForMappage(Map<String, Object> paramMap);
+  public List<Map<String, Object>> getGroupListForMappage(Map<String, Object> paramMap);
   
   /**
    * Looks up one group by the pair of name and type.
    */
-  public abstract CataLogGroup getGroupByName(String name,String type);
+  public CataLogGroup getGroupByName(String name,String type);
 }

@@ -9,33 +9,33 @@ import java.util.Map;
 /**
  * 数据表本地数据导入和更新设置读取和插入、删除.
  */
-public abstract interface CatalogConfigureService {
+public interface CatalogConfigureService {
 
   /**
    * Returns import and update settings for one data table, filtered further by the entries in
    * param.
    */
-  public abstract List<CatalogConfigure> getCatalogConfigureListByCataId(String cataId,
+  public List<CatalogConfigure> getCatalogConfigureListByCataId(String cataId,
                                                                          Map<String, Object> param);
 
-  public abstract List<CatalogConfigure> getCatalogConfigureList(String cataId,
+  public List<CatalogConfigure> getCatalogConfigureList(String cataId,
                                                                  String databaseId,
                                                                  Map<String, Object> param);
 
   /**
    * Fetches one configure record by id within the given database.
    */
-  public abstract CatalogConfigure getCatalogConfigure(String id, String databaseId);
+  public CatalogConfigure getCatalogConfigure(String id, String databaseId);
 
-  public abstract void addCatalogConfigure(CatalogConfigure catalogConfigure);
+  public void addCatalogConfigure(CatalogConfigure catalogConfigure);
 
-  public abstract int updateCatalogConfigure(CatalogConfigure catalogConfigure);
+  public int updateCatalogConfigure(CatalogConfigure catalogConfigure);
 
   /**
    * Changes the status of the configure record identified by the pair of table id and database id
    * and returns the affected row count.
    */
-  public abstract int updateCatalogConfigureStatus(String cataId, String databaseId, Integer status);
+  public int updateCatalogConfigureStatus(String cataId, String databaseId, Integer status);
 
   int updateCatalogConfigureStatusByDataBaseId(String id, Integer val);
 

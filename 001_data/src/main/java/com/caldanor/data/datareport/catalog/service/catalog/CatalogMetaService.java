@@ -8,26 +8,26 @@ import java.util.List;
 /**
  * 元数据读取和插入、删除.
  */
-public abstract interface CatalogMetaService
+public interface CatalogMetaService
 {
 
     /**
      * Metadata is keyed by both table id and database index id.
      */
-    public abstract CatalogMeta getCatalogMeta(String cataId, String databaseIndexId);
+    public CatalogMeta getCatalogMeta(String cataId, String databaseIndexId);
 
     /**
      * Saves the metadata together with its column list and reports success as a boolean.
      */
-    public abstract boolean saveCatalogMeta(CatalogMeta catalogMeta, List<CatalogColumn> catalogColumns);
+    public boolean saveCatalogMeta(CatalogMeta catalogMeta, List<CatalogColumn> catalogColumns);
 
     /**
      * deleteType selects how the metadata for that database is cleared.
      */
-    public abstract int clearCatalogMetaByDatabaseId(String id, String databaseIndexId,
+    public int clearCatalogMetaByDatabaseId(String id, String databaseIndexId,
                                                      String deleteType);
 
-    public abstract List<String> getMetaColumnIdByColumnId(String columnId);
+    public List<String> getMetaColumnIdByColumnId(String columnId);
 
-    public abstract int updateCatalogMeta(CatalogMeta catalogMeta);
+    public int updateCatalogMeta(CatalogMeta catalogMeta);
 }
