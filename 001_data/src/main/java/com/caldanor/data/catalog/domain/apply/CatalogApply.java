@@ -119,10 +119,6 @@ public class CatalogApply implements Serializable {
 	 */
 	String apply_files;
 
-    /**
-     * This getter sits apart from its setter, which is near the end of the class. Keep both when
-     * renaming the field.
-     */
     public String getCheck_opinion() {
         return check_opinion;
     }

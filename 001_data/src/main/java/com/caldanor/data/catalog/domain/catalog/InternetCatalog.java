@@ -228,9 +228,6 @@ public class InternetCatalog extends Catalog {
 		return conf_datafile_generate_rule;
 	}
 
-	/**
-	 * Same plain setter as the others, with the parameter wrapped onto its own line.
-	 */
 	public void setConf_datafile_generate_rule(
 			String conf_datafile_generate_rule) {
 		this.conf_datafile_generate_rule = conf_datafile_generate_rule;
