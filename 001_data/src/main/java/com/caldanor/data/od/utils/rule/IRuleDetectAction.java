@@ -7,5 +7,5 @@ import java.util.Map;
  */
 public interface IRuleDetectAction {
     // 判断是否符合条件
-    String execute(Map dataMap, Map sql_info);
+    String execute(Map rule, Map sql_info);
 }

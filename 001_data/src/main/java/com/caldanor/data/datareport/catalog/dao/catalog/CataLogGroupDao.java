@@ -107,7 +107,7 @@ public interface CataLogGroupDao {
     public List<Map<String, Object>> getGroupListForMappage(Map<String, Object> passMap);
 
     /**
-     * Looks up a group by name within the parent given by pid.
+     * Looks up a group by name within the given group type.
      */
-    public CataLogGroup getGroupByName(String name, String pid);
+    public CataLogGroup getGroupByName(String name, String group_type);
 }

@@ -41,7 +41,7 @@ public interface TagInfoDao{
 
 	int delTagInfo(String tag_code);
 	
-	int delTagList(String msg);
+	int delTagList(String tag_codes);
 	
 	
 	/**

@@ -16,12 +16,12 @@ public interface DataBaseService {
 
 	/**
 	 * 查询所有Database对象
-	 * @param type 类型
+	 * @param dataSourceId 数据源Id
 	 * @return Database列表
 	 * @throws DataBaseException
 	 * @throws InvalidParametersException
 	 */
-	public List<DataBase> queryAllDataBase(String type,boolean hasTable,int status)throws DataBaseException,InvalidParametersException;
+	public List<DataBase> queryAllDataBase(String dataSourceId,boolean hasTable,int uid)throws DataBaseException,InvalidParametersException;
 	
 	
 	/**
@@ -62,16 +62,16 @@ public interface DataBaseService {
 	
 	/**
 	 * 分页查询
-	 * @param name 名称
+	 * @param keywords 名称
 	 * @param dataSourceId 数据源Id
-	 * @param type 类型
-	 * @param pageNum 现在页
+	 * @param database_type 类型
+	 * @param page 现在页
 	 * @param pageSize 页码
 	 * @return 分页查询结果
 	 * @throws DataBaseException
 	 * @throws InvalidParametersException
 	 */
-	public PaginationList<DataBase> queryDataBasePageList(String name,String dataSourceId,String type,int pageNum,int pageSize,int status)throws DataBaseException,InvalidParametersException;
+	public PaginationList<DataBase> queryDataBasePageList(String dataSourceId,String database_type,String keywords,int uid,int page,int pageSize)throws DataBaseException,InvalidParametersException;
 
 	/**
 	 * 查询数据库列表
@@ -113,7 +113,7 @@ public interface DataBaseService {
 	 * @return
 	 * @throws  DataBaseException,InvalidParametersException
 	 */
-	public List<Map<String,Object>> queryTableAllIndex(String databaseId,String tableId)throws DataBaseException,InvalidParametersException;
+	public List<Map<String,Object>> queryTableAllIndex(String databaseId,String tableName)throws DataBaseException,InvalidParametersException;
 	
 	/**
 	 * 查询所有的类型
@@ -124,14 +124,14 @@ public interface DataBaseService {
 	public List<Map<String,Object>> queryAllDataType(String databaseId)throws DataBaseException,InvalidParametersException;
 	
 	/**
-	 * 根据数据源Id和数据库名称创建数据库
-	 * @param databaseName 数据库名称
-	 * @param dataSourceId 数据源Id
+	 * 根据数据库Id初始化数据库元数据
+	 * @param dataBaseId 数据库Id
+	 * @param uid 用户id
 	 * @return true为创建成功  false为创建失败
 	 * @throws DataBaseException
 	 * @throws InvalidParametersException
 	 */
-	public boolean initDataBaseMetaData(String databaseName,String dataSourceId)throws DataBaseException,InvalidParametersException;
+	public boolean initDataBaseMetaData(String dataBaseId,String uid)throws DataBaseException,InvalidParametersException;
 	
 	/**
 	 * 获取所有的库
@@ -144,16 +144,14 @@ public interface DataBaseService {
 	
 	
 	/**
-	 * The time argument is passed as a string, so caller and implementation must agree on its
-	 * format. That format is not fixed by this signature.
+	 * Tells whether the live table has a column that its stored metadata lacks.
 	 */
-	public boolean isNeedUpdate(String time,String tableId);
+	public boolean isNeedUpdate(String tableName,String dataBaseId);
 	
 	/**
-	 * Takes the same time and tableId pair as isNeedUpdate. The result is the number of rows
-	 * updated, so 0 means nothing was changed.
+	 * Takes the same table name and database id pair as isNeedUpdate.
 	 */
-	public int updateMetaTable(String time,String tableId);
+	public int updateMetaTable(String update_table_name,String database_id);
 
 
 	/**

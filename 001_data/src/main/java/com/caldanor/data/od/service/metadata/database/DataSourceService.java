@@ -15,13 +15,13 @@ import java.util.Map;
 public interface DataSourceService {
 
 	/**
-	 * 根据数据源类型查询datasource
-	 * @param type 数据源类型
+	 * 根据用户id查询datasource
+	 * @param uid 用户id
 	 * @return DataSource列表
 	 * @throws DataBaseException
 	 * @throws InvalidParametersException
 	 */
-	public List<DataSource> queryDataSourceList(int type) throws DataBaseException,InvalidParametersException;
+	public List<DataSource> queryDataSourceList(int uid) throws DataBaseException,InvalidParametersException;
 	
 	
 	/**
@@ -52,13 +52,13 @@ public interface DataSourceService {
 
 	/**
 	 * 根据数据源id删除数据源，同时判断该数据源是否有子库存在，若存在给出提示：
+	 * @param database_type 库类型
 	 * @param dataSourceId 数据源id
-	 * @param userInfo 用户信息
 	 * @return
 	 * @throws DataBaseException
 	 * @throws InvalidParametersException
      */
-	public int deleteDataSourceById(String dataSourceId,String userInfo)throws DataBaseException,InvalidParametersException;
+	public int deleteDataSourceById(String database_type,String dataSourceId)throws DataBaseException,InvalidParametersException;
 	
 	/**
 	 * 根据数据源Id和数据库Id查询元数据库查询对应的名称
@@ -92,9 +92,9 @@ public interface DataSourceService {
 	 */
 	public String addMetaDataSource(Map<String, Object> params);
 	/**
-	 * Deletes by id. userInfo identifies the user making the request.
+	 * Deletes by id. baseType tells an hbase data source from a relational one.
 	 */
-	public int deleteMetaDataSourceById(String id,String userInfo);
+	public int deleteMetaDataSourceById(String baseType,String keys);
 	/**
 	 * Returns the number of records updated.
 	 */

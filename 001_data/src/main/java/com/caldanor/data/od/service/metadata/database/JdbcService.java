@@ -13,10 +13,10 @@ import java.util.Map;
  */
 public interface JdbcService {
      /**
-      * Returns a connection for the given data source id. Callers use it as the Connection
+      * Returns a connection for the given database id. Callers use it as the Connection
       * argument for the other methods here.
       */
-     public Connection getPooledConnection(String dataSourceId)throws DataBaseException,InvalidParametersException;
+     public Connection getPooledConnection(String database_id)throws DataBaseException,InvalidParametersException;
      
 	 /** 获取数据库原信息 */
      public DatabaseMetaData getDatabaseMetaData(Connection param)throws DataBaseException,InvalidParametersException;
@@ -28,18 +28,18 @@ public interface JdbcService {
      public List<Map<String,Object>> getSchemasList(Connection param) throws DataBaseException, InvalidParametersException;
      
      /** 获取表　列表 */
-     public List<Map<String,Object>> getTablesList(Connection param,String schemasPattern,String tablePattern) throws DataBaseException,InvalidParametersException;
+     public List<Map<String,Object>> getTablesList(Connection param,String schemasPattern,String type) throws DataBaseException,InvalidParametersException;
 
      /** 根据表名判断表是否存在 */
-     public boolean isExistTable(Connection connection, String catalog, String schema,String tableName) throws DataBaseException,InvalidParametersException;
+     public boolean isExistTable(Connection connection, String schema, String tableName,String type) throws DataBaseException,InvalidParametersException;
      /** 获取 表列 列表 */
-     public List<Map<String,Object>> getColumnsList(Connection param,String tablePattern ,String schemaPattern )throws DataBaseException,InvalidParametersException;
+     public List<Map<String,Object>> getColumnsList(Connection param,String schema ,String tableName )throws DataBaseException,InvalidParametersException;
      /** 获取 表主键信息 列表 */
-     public List<Map<String,Object>> getPrimaryKeys(Connection param,String tablePattern ,String schemaPattern)throws DataBaseException,InvalidParametersException;
+     public List<Map<String,Object>> getPrimaryKeys(Connection param,String schema ,String tableName)throws DataBaseException,InvalidParametersException;
      /** 获取 表外键信息 列表 */
-     public List<Map<String,Object>> getExportedKeysList(Connection param,String tablePattern,String schemaPattern) throws DataBaseException, InvalidParametersException;
+     public List<Map<String,Object>> getExportedKeysList(Connection param,String schema,String tableName) throws DataBaseException, InvalidParametersException;
 	 /** 获取 表索引信息 列表 */
-	 public List<Map<String,Object>> getIndexInfoList(Connection param,String tablePattern,String schemaPattern) throws DataBaseException, InvalidParametersException;
+	 public List<Map<String,Object>> getIndexInfoList(Connection param,String schema,String tableName) throws DataBaseException, InvalidParametersException;
      /** 获取 数据类型 列表 */
      public List<Map<String,Object>> getDatabaseDataType(Connection param) throws DataBaseException, InvalidParametersException;
      /** 执行 DDL create 语句 */

@@ -96,14 +96,10 @@ public interface MetaColumnService {
 
     boolean updateTableColumnInfoNew(String tableId, String schemaId, List<Map<String, Object>> columnInfos, String userId);
 
-    /**
-     * The parameter is named tableId, but the method name says it takes an id string.
-     */
     int deleteColumnBytableIdStr(String tableId);
 
     /**
-     * The parameter spelling medataType is kept as declared; it names the metadata type whose
-     * child records are removed.
+     * medataType names the metadata type whose child records are removed.
      */
     int deleteChild(String medataType);
 
@@ -122,7 +118,7 @@ public interface MetaColumnService {
     Map<String, Object> getMetaItemDefForImport(String name, Object table);
 
     /**
-     * Spelled insertBetch as declared; it takes typed MetaColumn objects, not maps.
+     * Takes typed MetaColumn objects, not maps.
      */
     void insertBetchMetaColumn(List<MetaColumn> list);
 
