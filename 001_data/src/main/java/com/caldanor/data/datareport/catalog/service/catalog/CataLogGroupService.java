@@ -14,11 +14,7 @@ import java.util.Map;
  */
 public interface CataLogGroupService
 {
-  /**
-   * The third parameter is a page size rather than an end index: the implementation treats begin
-   * as a 1-based page number and end as rows per page.
-   */
-  public PaginationList<CataLogGroup> queryCataLogGroupByPage(Map<String, Object> paramMap, int begin, int end)
+  public PaginationList<CataLogGroup> queryCataLogGroupByPage(Map<String, Object> paramMap, int page, int pageSize)
     throws DataBaseException, InvalidParametersException;
   
   public int addCataLogGroup(CataLogGroup cataLogGroup)

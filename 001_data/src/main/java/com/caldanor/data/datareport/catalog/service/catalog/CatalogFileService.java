@@ -13,9 +13,9 @@ import java.util.Map;
 public interface CatalogFileService {
 
     /**
-     * Lists download records for a user, narrowed by catalog type and file type.
+     * Lists download records of the catalogs in cata_ids, narrowed by conf_type and file types.
      */
-    List<CatalogFile> getCatalogFile(String uid, String catalogType, String fileType);
+    List<CatalogFile> getCatalogFile(String cata_ids, String conf_type, String file_typs);
 
     void saveCatalogFile(List<CatalogFile> list);
 
@@ -34,27 +34,27 @@ public interface CatalogFileService {
     /**
      * 删除文件和记录
      */
-    int deleteCatalogByCataId(String ids,String confType,String filePath);
+    int deleteCatalogByCataId(String cata_id,String conf_type,String file_types);
 
     /**
-     * begin and rows select the page; fileIds, createName, cataId and cataName act as filters.
+     * pageNum and pageSize select the page; cata_id, conf_type, org_ids and file_typs act as filters.
      */
-    PaginationList<CatalogFile> queryCatalogFileByPage(String fileIds, String createName,
-                                                       String cataId, String cataName,
-                                                       HashMap<String, Object> param, String fileType,
-                                                       int begin, int rows);
+    PaginationList<CatalogFile> queryCatalogFileByPage(String cata_id, String conf_type,
+                                                       String uid, String org_ids,
+                                                       HashMap<String, Object> param, String file_typs,
+                                                       int pageNum, int pageSize);
 
-    int getCatalogFileCount(String cataId, String createName, String fileIds);
+    int getCatalogFileCount(String cata_id, String conf_type, String file_typs);
 
     /**
-     * Sets the state of every file record belonging to a table within one database.
+     * Sets the state of every file record of one catalog and conf_type.
      */
-    int updateCatalogFileStatusByCata(String id, String databaseId, int state);
+    int updateCatalogFileStatusByCata(String id, String conf_type, int state);
 
-    PaginationList<Map<String, Object>> getCatalogFileGroupByName(String cataId, String cataName,
+    PaginationList<Map<String, Object>> getCatalogFileGroupByName(String cata_id, String conf_type,
                                                                   HashMap<String, Object> param,
-                                                                  String groupType, int begin,
-                                                                  int rows);
+                                                                  String file_types, int pageNum,
+                                                                  int pageSize);
 
     int getCatalogFileGroupByNameJoinCataIdCount(HashMap<String, Object> param);
 }

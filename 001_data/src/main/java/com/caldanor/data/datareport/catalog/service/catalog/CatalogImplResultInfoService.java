@@ -23,26 +23,26 @@ public interface CatalogImplResultInfoService {
   CatalogImplResultInfo queryCatalogImplResultInfoByUidAndGroupId(String uid, String groupId);
 
   /**
-   * Unlike the count and page variants, this list query takes no resultFlag filter.
+   * Unlike the count and page variants, this list query takes no groupId filter.
    */
-  List<CatalogImplResultInfo> queryCatalogImplResultInfoList(String uid, String groupName,
-                                                             String groupType,
-                                                             Map<String, Object> param, int begin,
-                                                             int rows);
+  List<CatalogImplResultInfo> queryCatalogImplResultInfoList(String fileName, String uid,
+                                                             String groupName,
+                                                             Map<String, Object> param, int currentThread,
+                                                             int threadNum);
 
-  int queryCatalogImplResultInfoCount(String uid, String groupName, String groupType,
-                                      String resultFlag, Map<String, Object> param);
+  int queryCatalogImplResultInfoCount(String fileName, String uid, String groupName,
+                                      String groupId, Map<String, Object> param);
 
   /**
    * Pages result records; the filters should match those passed to the count query so that the
    * total agrees with the rows.
    */
-  PaginationList<CatalogImplResultInfo> queryCatalogImplResultInfoPageList(String uid,
+  PaginationList<CatalogImplResultInfo> queryCatalogImplResultInfoPageList(String fileName,
+                                                                           String uid,
                                                                            String groupName,
-                                                                           String groupType,
-                                                                           String resultFlag,
+                                                                           String groupId,
                                                                            Map<String, Object> param,
-                                                                           int begin, int rows);
+                                                                           int page, int pageSize);
 
-  List<Map<String, Object>> queryOrgCatalogImplResultInfoList(Map<String,Object> param, int begin, int rows) ;
+  List<Map<String, Object>> queryOrgCatalogImplResultInfoList(Map<String,Object> param, int page, int pageSize) ;
 }

@@ -12,9 +12,9 @@ public interface CatalogMetaService
 {
 
     /**
-     * Metadata is keyed by both table id and database index id.
+     * Metadata is keyed by both table id and conf_type.
      */
-    public CatalogMeta getCatalogMeta(String cataId, String databaseIndexId);
+    public CatalogMeta getCatalogMeta(String cata_id, String conf_type);
 
     /**
      * Saves the metadata together with its column list and reports success as a boolean.
@@ -22,10 +22,10 @@ public interface CatalogMetaService
     public boolean saveCatalogMeta(CatalogMeta catalogMeta, List<CatalogColumn> catalogColumns);
 
     /**
-     * deleteType selects how the metadata for that database is cleared.
+     * table_id and datasource_id, when given, narrow which metadata of that database is cleared.
      */
-    public int clearCatalogMetaByDatabaseId(String id, String databaseIndexId,
-                                                     String deleteType);
+    public int clearCatalogMetaByDatabaseId(String database_id, String table_id,
+                                                     String datasource_id);
 
     public List<String> getMetaColumnIdByColumnId(String columnId);
 

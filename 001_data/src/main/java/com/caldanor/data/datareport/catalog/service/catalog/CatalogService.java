@@ -18,18 +18,18 @@ public interface CatalogService {
     /**
      * 根据全部查询信息来分页返回数据表列表.
      */
-    PaginationList<Catalog> queryCatalogByPage(String cataName, String cataCode, String columnNames,
-                                               String createDept, String catalogType,
-                                               String instrIds, String order,
+    PaginationList<Catalog> queryCatalogByPage(String cataName, String uid, String region_id,
+                                               String org_ids, String group_ids,
+                                               String instr_ids, String status,
                                                String sortName,
-                                               HashMap<String, Object> param, int begin, int rows);
+                                               HashMap<String, Object> param, int pageNum, int pageSize);
 
     /**
      * code is exist.
      *
      * @return boolean
      */
-    boolean isCataCodeExist(String cataCode, String databaseId);
+    boolean isCataCodeExist(String cata_id, String cata_code);
 
     /**
      * add catalog.
@@ -82,18 +82,18 @@ public interface CatalogService {
      * 获取数据表列表.
      *
      * @param param 参数
-     * @param begin 开始
-     * @param rows 数量
+     * @param currentThread 当前线程编号
+     * @param threadNum 总线程数
      */
-    List<Catalog> getCatalogInfoListForThread(Map<String, Object> param, int begin, int rows);
+    List<Catalog> getCatalogInfoListForThread(Map<String, Object> param, int currentThread, int threadNum);
 
     /**
      * 获取各个行政区划相同的数据表总量流水号或者指定部门最终流水号.
      *
      * @return String
      */
-    String getCatalogLastSequenceNum(String type, String div, String code, String dictCode,
-                                     int orderType);
+    String getCatalogLastSequenceNum(String group_id, String industry_id, String org_id, String region_id,
+                                     int num_len);
 
     /**
      * 获取数据表字段列表.
@@ -105,36 +105,32 @@ public interface CatalogService {
     /**
      * 系统总目录目录查询.
      *
-     * @param keyword 关键字
-     * @param sortName 排序方式
-     * @param type 目录类型
-     * @param regionCode 区域代码
+     * @param cata_type 目录类型
+     * @param conf_status 开放状态
+     * @param status 目录状态
+     * @param region_code 区域代码
      * @return Integer
      */
-    Integer getCatalogCount(String keyword, String sortName,
-                            String type, String regionCode, Map<String, Object> param);
+    Integer getCatalogCount(String cata_type, String conf_status,
+                            String status, String region_code, Map<String, Object> param);
 
 
-    /**
-     * The second key here is a database type number, while the sibling update time method takes a
-     * database id.
-     */
-    int updateCataLogDataFileUpdateTime(String cataId, String databaseTypeNum, Date updateTime);
+    int updateCataLogDataFileUpdateTime(String cata_id, String conf_type, Date updateTime);
 
-    int updateCatalogDataUpdateTime(String id, String databaseId, Date updateTime);
+    int updateCatalogDataUpdateTime(String id, String conf_type, Date updateTime);
 
     /**
      * 根据数据表名称判断当前目录是否存在
      */
-    int getCatalogCountByName(String cataName, String databaseIndexId);
+    int getCatalogCountByName(String cataName, String org_code);
 
     /**
-     * Paged search of data tables visible to the user uid, with begin and rows selecting the page.
+     * Paged search of data tables created by the user uid, with pageNum and pageSize selecting the page.
      */
-    PaginationList<Catalog> findCatalogByPage(String uid, String name,
-                                              String cataName,
-                                              String createDept,
+    PaginationList<Catalog> findCatalogByPage(String cataTitle, String uid,
+                                              String provideOrganId,
+                                              String group_ids,
                                               String status,
                                               String order,
-                                              HashMap<String, Object> param, int begin, int rows);
+                                              HashMap<String, Object> param, int pageNum, int pageSize);
 }

@@ -19,13 +19,13 @@ public interface DataGroupDownloadFileService  {
   /**
    * Looks up the download record for one user and group.
    */
-  DataGroupDownloadFile queryDataGroupDownloadFileUidAndGroupId(String uid,String groupId);
+  DataGroupDownloadFile queryDataGroupDownloadFileUidAndGroupId(String uid,String orgCode);
 
-  List<DataGroupDownloadFile> queryDataGroupDownloadFileList(String uid, String groupName,String groupType,Map<String, Object>param,int begin,int rows);
-  int queryDataGroupDownloadFileCount(String uid, String groupName,String groupType,String resultFlag,Map<String, Object>param);
+  List<DataGroupDownloadFile> queryDataGroupDownloadFileList(String fileName, String uid,String orgName,Map<String, Object>param,int currentThread,int threadNum);
+  int queryDataGroupDownloadFileCount(String fileName, String uid,String orgName,String orgCode,Map<String, Object>param);
   /**
-   * Pages download records; resultFlag filters only the count and page queries, not the plain
+   * Pages download records; orgCode filters only the count and page queries, not the plain
    * list.
    */
-  PaginationList<DataGroupDownloadFile> queryDataGroupDownloadFilePageList(String uid, String groupName,String groupType,String resultFlag,Map<String, Object>param,int begin,int rows);
+  PaginationList<DataGroupDownloadFile> queryDataGroupDownloadFilePageList(String fileName, String uid,String orgName,String orgCode,Map<String, Object>param,int page,int pageSize);
 }

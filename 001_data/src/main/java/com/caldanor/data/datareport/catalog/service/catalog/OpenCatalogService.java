@@ -15,13 +15,13 @@ public interface OpenCatalogService {
   /**
    * 查询目标表下没有隐藏的子表,根据浏览量倒序排列.
    */
-  PaginationList<OpenCatalog> queryOpenCataLogByPage(String cata_name, String cata_code,
-                                                      String cata_col_name,
-                                                      String[] createDept, String cata_type,
-                                                      String instr_ids, String orderBy,
+  PaginationList<OpenCatalog> queryOpenCataLogByPage(String cata_name, String uid,
+                                                      String region_id,
+                                                      String[] org_ids, String group_ids,
+                                                      String instr_ids, String conf_status,
                                                       String sortName,
-                                                      HashMap<String, Object> param, int begin,
-                                                      int rows);
+                                                      HashMap<String, Object> param, int pageNum,
+                                                      int pageSize);
 
   /**
    * Returns the open attributes of one data table by its id.
@@ -30,34 +30,34 @@ public interface OpenCatalogService {
 
   /**
    * 根据浏览量倒序查询数据表.
-   * @param cataName 附加条件
-   * @param cataCode 附加条件
-   * @param createDept 指定行政区划
-   * @param orderBy 排序方式
+   * @param region_id 附加条件
+   * @param org_ids 附加条件
+   * @param group_id 主题id
+   * @param instr_id 行业id
    * @param sortName 排序字段
    * @param limit 限制
    */
-  List<OpenCatalog> getOpenCataLogRankingList(String cataName, String[] cataCode,
-                                              String createDept, String orderBy, String sortName,
+  List<OpenCatalog> getOpenCataLogRankingList(String region_id, String[] org_ids,
+                                              String group_id, String instr_id, String sortName,
                                               int limit);
 
   /**
-   * Groups open tables by groupType under the same name, code and department filters used by the
-   * ranking query.
+   * Groups open tables by group_type under the same region, organization, theme and industry filters
+   * used by the ranking query.
    */
-  List<Map<String, Object>> queryOpenCatalogByGroup(String cata_name, String[] cata_code,
-                                                    String createDept, String orderBy,
+  List<Map<String, Object>> queryOpenCatalogByGroup(String region_id, String[] org_ids,
+                                                    String group_id, String instr_id,
                                                     HashMap<String, Object> param,
-                                                    String groupType);
+                                                    String group_type);
 
   /**
    * Counts open tables; pass the same filters as the page query so that the totals match.
    */
-  int getOpenCatalogCount(String cata_name,String[] cata_code,String cata_col_name,String createDept,String cata_type,String conf_catalog_format,
+  int getOpenCatalogCount(String region_id,String[] org_ids,String group_id,String instr_id,String conf_use_type,String conf_catalog_format,
                           HashMap<String,Object> param);
 
   /**
-   * tableIds carries several ids in one string, and limit caps the number of results.
+   * Lists open tables related to the table cata_id; limit caps the number of results.
    */
-  List<OpenCatalog> getRelatedOpenCatalogList(String tableIds,int limit);
+  List<OpenCatalog> getRelatedOpenCatalogList(String cata_id,int limit);
 }

@@ -39,49 +39,44 @@ public interface TagInfoService {
 	 */
 	public int updateTagInfoAmount(String tag_name,int num) throws DataBaseException, InvalidParametersException;
 
-	/**
-	 * This overload and the next take the same kind of filters in a different order. Passing
-	 * arguments by position must match the overload you mean.
-	 */
-	public PaginationList<TagInfo> queryTagInfoByPage(String category_code, String tag_name, String creator, int status, String group_code,
-													  int pageNo, int pageSize, int flag) throws DataBaseException, InvalidParametersException;
+	public PaginationList<TagInfo> queryTagInfoByPage(String keywords, String group_code, String group_name, int tag_grade, String parent_code,
+													  int status, int page, int pageSize) throws DataBaseException, InvalidParametersException;
 
-	public PaginationList<TagInfo> queryTagInfoByPage(String category_code, String group_code, int status,
-													  String tag_name, int pageNo, int pageSize, int flag) throws DataBaseException, InvalidParametersException;
+	public PaginationList<TagInfo> queryTagInfoByPage(String keywords, String group_code, int tag_grade,
+													  String parent_code, int status, int page, int pageSize) throws DataBaseException, InvalidParametersException;
 
 	public int delete(String tag_code) throws TagInfoNotExistException, InvalidParametersException, DataBaseException;
 
 	/**
 	 * Separate from delete; both select by tag_code and throw if the tag does not exist.
 	 */
-	int delTagList(String tag_code) throws TagInfoNotExistException, InvalidParametersException, DataBaseException;
+	int delTagList(String tag_codes) throws TagInfoNotExistException, InvalidParametersException, DataBaseException;
 
-	public TagInfo getTagInfo(String category_code, String tag_code)
+	public TagInfo getTagInfo(String tag, String group_code)
 			throws DataBaseException, InvalidParametersException;
 
 	/**
 	 * 获取目录下所有的标签
-	 * @param category_code
+	 * @param group_code
 	 * @return
 	 * @throws TagInfoNotExistException
 	 * @throws DataBaseException
 	 * @throws InvalidParametersException
 	 */
-	public List<Map<String,Object>> getTagList(String category_code) throws TagInfoNotExistException, DataBaseException, InvalidParametersException;
+	public List<Map<String,Object>> getTagList(String group_code) throws TagInfoNotExistException, DataBaseException, InvalidParametersException;
 
-	public List<Map<String,Object>> getTagListByGroupCodeAndTagName(String category_code,String group_name) throws TagInfoNotExistException, DataBaseException, InvalidParametersException;
+	public List<Map<String,Object>> getTagListByGroupCodeAndTagName(String groupCode,String tagName) throws TagInfoNotExistException, DataBaseException, InvalidParametersException;
 
 	public List<TagInfo> getTagListByCodes(String tag_codes) throws TagInfoNotExistException, DataBaseException, InvalidParametersException;
 
 	/**
 	 * 获取热门标签
      */
-	List<Map<String, Object>> getHotLabelList(String group_code, int limit);
+	List<Map<String, Object>> getHotLabelList(String region_code, int limit);
 	/**
-	 * Overload that filters by catalog id instead of group code and takes extra parameters in a
-	 * map.
+	 * Overload that takes extra parameters in a map.
 	 */
-	List<Map<String, Object>> getHotLabelList(String cata_id, int limit, Map<String, Object> param);
+	List<Map<String, Object>> getHotLabelList(String region_code, int limit, Map<String, Object> param);
 	List<Map<String, Object>> getLabelNumList(int limit);
 	PaginationList<Map<String,Object>> queryLabelForOrgAndGroupInfoByPage(HashMap<String,Object> param,int pageNo, int pageSize) throws DataBaseException;
 	List<Map<String,Object>> queryLabelForOrgAndGroupInfo(HashMap<String,Object> param) throws DataBaseException;
@@ -90,7 +85,7 @@ public interface TagInfoService {
 	/**
 	 * Takes two parameter maps and reports the outcome as a boolean instead of a row count.
 	 */
-	boolean updateTagInfoDetail(Map<String,Object> params,Map<String,Object> paramsC) throws DataBaseException;
+	boolean updateTagInfoDetail(Map<String,Object> dataSource,Map<String,Object> map) throws DataBaseException;
 
 	/**
 	 * 查询所有标签info

@@ -25,36 +25,36 @@ public class CataLogGroupServiceImpl implements CataLogGroupService {
   private CataLogGroupDao cataLogGroup4datareportDao;
 
   /**
-   * begin is a 1-based page number and rows is the page size.
+   * page is a 1-based page number.
    */
   public PaginationList<CataLogGroup> queryCataLogGroupByPage(Map<String, Object> param,
-                                                              int begin,
-                                                              int rows) {
+                                                              int page,
+                                                              int pageSize) {
     // Zero or negative page numbers are clamped to the first page.
-    if (begin <= 0) {
-      begin = 1;
+    if (page <= 0) {
+      page = 1;
     }
     // Only negative sizes fall back to 10; a size of zero passes through unchanged.
-    if (rows < 0) {
-      rows = 10; // 默认
+    if (pageSize < 0) {
+      pageSize = 10; // 默认
     }
     // The total is counted before the limit is added, so the count covers every matching row, not
     // just one page.
     int total = this.cataLogGroup4datareportDao.getCataLogGroupCount(param);
     if (total == 0) {
       // With no matching rows the list query is skipped and an empty page is returned.
-      return new PaginationList(new ArrayList(), 0, begin, rows);
+      return new PaginationList(new ArrayList(), 0, page, pageSize);
     }
 
     Map<String, Integer> limit = new HashMap<String, Integer>();
-    // The start row is rows times (begin minus 1); for example, page 3 with 10 rows starts at row
+    // The start row is pageSize times (page minus 1); for example, page 3 with 10 rows starts at row
     // 20.
-    limit.put("_pstart", Integer.valueOf(rows * (begin - 1))); // 起始行
-    limit.put("_psize", Integer.valueOf(rows)); // 设置的每页多少条数据
+    limit.put("_pstart", Integer.valueOf(pageSize * (page - 1))); // 起始行
+    limit.put("_psize", Integer.valueOf(pageSize)); // 设置的每页多少条数据
     // This writes into the caller's map, so a reused param keeps the _limit entry afterwards.
     param.put("_limit", limit);
     List<CataLogGroup> result = this.cataLogGroup4datareportDao.getCataLogGroupList(param);
-    return new PaginationList(result, total, begin, rows);
+    return new PaginationList(result, total, page, pageSize);
   }
 
 

@@ -279,11 +279,11 @@ public class TagInfoServiceImpl implements TagInfoService{
         }
 	}
 	@Override
-    public List<Map<String, Object>> getTagListByGroupCodeAndTagName(String parentCode,String tagName) throws TagInfoNotExistException, DataBaseException, InvalidParametersException {
+    public List<Map<String, Object>> getTagListByGroupCodeAndTagName(String groupCode,String tagName) throws TagInfoNotExistException, DataBaseException, InvalidParametersException {
         Map<String,Object> param = new HashMap<>();
         // The code "root" means all groups, so no group_code filter is applied.
-        if(!StringUtils.equals("root", parentCode)){
-            param.put("group_code", parentCode);
+        if(!StringUtils.equals("root", groupCode)){
+            param.put("group_code", groupCode);
         }
         param.put("tag_name", tagName);
         param.put("status", 1);
