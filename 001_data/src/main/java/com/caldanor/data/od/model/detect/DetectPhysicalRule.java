@@ -239,9 +239,6 @@ public class DetectPhysicalRule {
     this.lexicon_name = lexicon_name;
   }
 
-  /**
-   * The accessors for column_rule_name sit at the end of the class but belong with column_rule_id.
-   */
   public String getColumn_rule_name() {
     return column_rule_name;
   }
